@@ -1,0 +1,538 @@
+package com.lanvilio.android.thaweewatv.gk_guide_geocities;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the form's module methods: each ModuleMethod carries a selector number, and
+ * the apply and match methods below route on that number to the matching Sc2_a8 method or static
+ * lambda.
+ */
+public class Sc2_a8$frame extends ModuleBody
+{
+  /**
+   * Every non-static target is called through this reference, so it must be set before any
+   * selector here runs.
+   */
+  Sc2_a8 $main;
+
+  /**
+   * Entry for zero-argument selectors 21 to 65; an unknown selector falls to the superclass.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    // Selector 22 runs the form's definitions and returns no values instead of a result.
+    default:
+      return super.apply0(paramModuleMethod);
+    case 21:
+      return Sc2_a8.lambda2();
+    case 22:
+      this.$main.$define();
+      return Values.empty;
+    case 23:
+      return Sc2_a8.lambda3();
+    case 24:
+      return Sc2_a8.lambda4();
+    case 25:
+      return Sc2_a8.lambda5();
+    case 26:
+      return Sc2_a8.lambda6();
+    case 27:
+      return Sc2_a8.lambda7();
+    case 28:
+      return Sc2_a8.lambda8();
+    case 29:
+      return Sc2_a8.lambda9();
+    case 30:
+      return Sc2_a8.lambda10();
+    case 31:
+      return Sc2_a8.lambda11();
+    case 32:
+      return Sc2_a8.lambda12();
+    case 33:
+      return Sc2_a8.lambda13();
+    case 34:
+      return Sc2_a8.lambda14();
+    case 35:
+      return Sc2_a8.lambda15();
+    case 36:
+      return Sc2_a8.lambda16();
+    case 37:
+      return Sc2_a8.lambda17();
+    case 38:
+      return Sc2_a8.lambda18();
+    case 39:
+      return this.$main.แผนท$0e35$0e48$Click();
+    case 40:
+      return Sc2_a8.lambda19();
+    case 41:
+      return Sc2_a8.lambda20();
+    case 42:
+      return Sc2_a8.lambda21();
+    case 43:
+      return Sc2_a8.lambda22();
+    case 44:
+      return this.$main.stop$Click();
+    case 45:
+      return Sc2_a8.lambda23();
+    case 46:
+      return Sc2_a8.lambda24();
+    case 47:
+      return Sc2_a8.lambda25();
+    case 48:
+      return Sc2_a8.lambda26();
+    case 49:
+      return this.$main.play$Click();
+    case 50:
+      return Sc2_a8.lambda27();
+    case 51:
+      return Sc2_a8.lambda28();
+    case 52:
+      return Sc2_a8.lambda29();
+    case 53:
+      return Sc2_a8.lambda30();
+    case 54:
+      return Sc2_a8.lambda31();
+    case 55:
+      return Sc2_a8.lambda32();
+    case 56:
+      return Sc2_a8.lambda33();
+    case 57:
+      return Sc2_a8.lambda34();
+    case 58:
+      return Sc2_a8.lambda35();
+    case 59:
+      return Sc2_a8.lambda36();
+    case 60:
+      return Sc2_a8.lambda37();
+    case 61:
+      return Sc2_a8.lambda38();
+    case 62:
+      return Sc2_a8.lambda39();
+    case 63:
+      return Sc2_a8.lambda40();
+    case 64:
+      return Sc2_a8.lambda41();
+    // Case 65 falls out of the switch to the lambda42 call below, so inserting code here changes
+    // what selector 65 does.
+    case 65:
+    }
+    return Sc2_a8.lambda42();
+  }
+
+  /**
+   * Entry for one-argument selectors; 9 and 11 need a Symbol, the others accept any object.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 7:
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 9:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException e)
+      {
+        // A bad argument is reported as WrongType naming the Scheme procedure and argument
+        // position 1, not as a raw ClassCastException.
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 11:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
+      boolean bool = this.$main.isBoundInFormEnvironment(symbol);
+      if (bool)
+        return Boolean.TRUE;
+      return Boolean.FALSE;
+    }
+    case 16:
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 17:
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    // Case 18 falls out of the switch into processException below.
+    case 18:
+    }
+    this.$main.processException(paramObject);
+    return Values.empty;
+  }
+
+  /**
+   * Entry for two-argument selectors; only the first argument is type-checked, and only for 8, 9
+   * and 12.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 8:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    // Selector 9 also exists in apply1; here the second argument goes to the two-argument
+    // lookupInFormEnvironment.
+    case 9:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+    }
+    case 12:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    case 13:
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 15:
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    // Case 20 falls out of the switch into lookupHandler below.
+    case 20:
+    }
+    return this.$main.lookupHandler(paramObject1, paramObject2);
+  }
+
+  /**
+   * Entry for four-argument selectors: 14 adds components, 19 dispatches events, and 66 is the
+   * location-changed handler.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 14:
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 19:
+    {
+      Component component;
+      try
+      {
+        component = (Component)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        // Each cast failure names dispatchEvent and the 1-based position of the bad argument.
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)paramObject2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)paramObject3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] args;
+      try
+      {
+        // The fourth argument must already be a Java Object array; a Scheme list here fails with
+        // WrongType at position 4.
+        args = (Object[])paramObject4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+      }
+      boolean bool = this.$main.dispatchEvent(component, componentName, eventName, args);
+      if (bool)
+        return Boolean.TRUE;
+      return Boolean.FALSE;
+    }
+    // Case 66 falls out of the switch into the LocationChanged call below, which receives all four
+    // arguments unchecked.
+    case 66:
+    }
+    return this.$main.Location_Sensor1$LocationChanged(paramObject1, paramObject2, paramObject3, paramObject4);
+  }
+
+  /**
+   * Accepts every zero-argument selector, 21 to 65, with no checks; pc 0 records that no argument
+   * values are stored.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    // All listed cases fall through to the shared acceptance below.
+    case 65:
+    }
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+
+  /**
+   * Checks one argument before apply1 runs; returning 0 accepts, and a negative code rejects the
+   * argument at a given position.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 7:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 9:
+      if (!(paramObject instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 11:
+      if (!(paramObject instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 16:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 17:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    // Case 18 falls into the check below, which requires an Sc2_a8 instance, a stricter test than
+    // apply1 applies before processException.
+    case 18:
+    }
+    if (!(paramObject instanceof Sc2_a8))
+      return -786431;
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Stores both arguments for two-argument selectors; only 8, 9 and 12 check that the first is a
+   * Symbol.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 8:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 12:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 13:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 15:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 20:
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 2;
+    return 0;
+  }
+
+  /**
+   * Stores four arguments; pc 4 tells the caller how many of value1 to value4 are filled.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 14:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    // The codes step by one per argument position: -786431 for the first, down to -786428 for the
+    // fourth. These checks test other types than the casts in apply4 for selector 19, so the two
+    // must be changed together.
+    case 19:
+      if (!(paramObject1 instanceof Sc2_a8))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+        return -786430;
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+        return -786429;
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String))
+        return -786428;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    // Case 66 is accepted with no type checks.
+    case 66:
+    }
+    paramCallContext.value1 = paramObject1;
+    paramCallContext.value2 = paramObject2;
+    paramCallContext.value3 = paramObject3;
+    paramCallContext.value4 = paramObject4;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 4;
+    return 0;
+  }
+}
