@@ -2,21 +2,33 @@ package com.lanvilio.android.thaweewatv.gk_guide_geocities;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GoogleMap;
 import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.WebViewer;
 import gnu.mapping.Environment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's part, done under Robolectric: what Android and the user's hand do for the app. It
@@ -36,6 +50,14 @@ public class Host {
     /** The screen names the app asked to open, in order. */
     public final List<String> asked = new ArrayList<>();
     private final List<String> notes = new ArrayList<>();
+    private final LocationManager locations = app.getSystemService(LocationManager.class);
+
+    /** The user has allowed location, GPS is on, and any sound source can be played. */
+    public Host() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
 
     /** Starts the app as the launcher does. */
     public Host start() {
@@ -53,6 +75,10 @@ public class Host {
         switch (words[0]) {
             case "tap":
                 tap(words[1]);
+                break;
+            case "gps":
+                String[] at = words[1].trim().split("\\s+");
+                gps(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
                 break;
             case "back":
                 back();
@@ -81,6 +107,19 @@ public class Host {
                 notes.add("no component " + name + " to tap");
             }
         }
+        settle();
+    }
+
+    /** A GPS fix at that latitude and longitude, a second after the one before. */
+    public void gps(double latitude, double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locations).simulateLocation(fix);
         settle();
     }
 
@@ -182,9 +221,12 @@ public class Host {
         }
         b.append("== ").append(form.getClass().getSimpleName()).append("  title: ").append(form.Title()).append('\n');
         for (Map.Entry<String, Object> e : components(form).entrySet()) {
-            if (e.getValue() instanceof Component && e.getValue() != form) {
+            String shows = describe(e.getValue());
+            // An arrangement with no picture shows nothing of its own.
+            if (e.getValue() instanceof Component && e.getValue() != form
+                    && !(e.getValue() instanceof HVArrangement && shows.isEmpty())) {
                 b.append("  ").append(e.getKey()).append(" [").append(e.getValue().getClass().getSimpleName())
-                        .append("]").append(describe(e.getValue())).append('\n');
+                        .append("]").append(shows).append('\n');
             }
         }
         AlertDialog alert = alert();
@@ -202,6 +244,28 @@ public class Host {
                     + (button.Image().isEmpty() ? "" : " image " + button.Image());
         } else if (c instanceof HVArrangement) {
             return ((HVArrangement) c).Image().isEmpty() ? "" : " image " + ((HVArrangement) c).Image();
+        } else if (c instanceof Label) {
+            return " \"" + ((Label) c).Text() + "\"";
+        } else if (c instanceof Image) {
+            return " picture " + ((Image) c).Picture() + " turned " + ((Image) c).RotationAngle();
+        } else if (c instanceof WebViewer) {
+            return " page " + shadowOf((android.webkit.WebView) ((WebViewer) c).getView()).getLastLoadedUrl();
+        } else if (c instanceof Player) {
+            return " source " + ((Player) c).Source() + (((Player) c).IsPlaying() ? " playing" : " not playing");
+        } else if (c instanceof LocationSensor) {
+            return ((LocationSensor) c).Enabled() ? " on" : " off";
+        } else if (c instanceof Clock) {
+            return ((Clock) c).TimerEnabled() ? " running" : " stopped";
+        } else if (c instanceof GoogleMap) {
+            GoogleMap map = (GoogleMap) c;
+            StringBuilder b = new StringBuilder(" type " + map.MapType() + ", theme " + map.Theme()
+                    + (map.CompassEnabled() ? ", compass" : "") + (map.ZoomControlEnabled() ? ", zoom control" : "")
+                    + (map.MyLocationEnabled() ? ", my location" : "") + ", camera " + Arrays.toString(map.Camera())
+                    + ", markers");
+            for (double[] marker : map.Markers()) {
+                b.append(' ').append(Arrays.toString(marker));
+            }
+            return b.toString();
         }
         return "";
     }
