@@ -12,8 +12,15 @@ public class SlotGet {
         }
     };
 
-    /** The public field with the symbol's own name. */
+    /**
+     * The public field with the symbol's own name; a name that is a Java keyword, such as long, is
+     * held in a field of that name and an underscore (long_).
+     */
     static Field fieldNamed(Object target, Object name) throws NoSuchFieldException {
-        return target.getClass().getField(name.toString());
+        try {
+            return target.getClass().getField(name.toString());
+        } catch (NoSuchFieldException e) {
+            return target.getClass().getField(name + "_");
+        }
     }
 }
