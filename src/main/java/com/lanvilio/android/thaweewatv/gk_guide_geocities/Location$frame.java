@@ -359,7 +359,7 @@ public class Location$frame extends ModuleBody {
                 return super.apply0(procedure);
 
             case 175:
-                return Location.lambda2();
+                return Location.nullValue();
 
             // $define is called for its effect only, so this selector yields no value.
             case 176:
@@ -367,82 +367,82 @@ public class Location$frame extends ModuleBody {
                 break;
 
             case 177:
-                return Location.lambda3();
+                return Location.configureForm();
 
             case 178:
                 return $main.Location$Initialize();
 
             case 179:
-                return Location.lambda4();
+                return Location.configureVerticalArrangementRepl();
 
             case 180:
-                return Location.lambda5();
+                return Location.configureVerticalArrangement();
 
             case 181:
-                return Location.lambda6();
+                return Location.configureImageRepl();
 
             case 182:
-                return Location.lambda7();
+                return Location.configureImage();
 
             case 183:
-                return Location.lambda8();
+                return Location.configureLabel3Repl();
 
             case 184:
-                return Location.lambda9();
+                return Location.configureLabel3();
 
             case 185:
-                return Location.lambda10();
+                return Location.configureHorizontalArrangementRepl();
 
             case 186:
-                return Location.lambda11();
+                return Location.configureHorizontalArrangement();
 
             case 187:
-                return Location.lambda12();
+                return Location.configureHorizontalScrollRepl();
 
             case 188:
-                return Location.lambda13();
+                return Location.configureHorizontalScroll();
 
             case 189:
-                return Location.lambda14();
+                return Location.configureLatitudeLabelRepl();
 
             case 190:
-                return Location.lambda15();
+                return Location.configureLatitudeLabel();
 
             case 191:
-                return Location.lambda16();
+                return Location.configureLabel1Repl();
 
             case 192:
-                return Location.lambda17();
+                return Location.configureLabel1();
 
             case 193:
-                return Location.lambda18();
+                return Location.configureLongitudeLabelRepl();
 
             case 194:
-                return Location.lambda19();
+                return Location.configureLongitudeLabel();
 
             case 195:
-                return Location.lambda20();
+                return Location.configureLabel2Repl();
 
             case 196:
-                return Location.lambda21();
+                return Location.configureLabel2();
 
             case 197:
-                return Location.lambda22();
+                return Location.configureLocationSensorRepl();
 
             case 198:
-                return Location.lambda23();
+                return Location.configureLocationSensor();
 
             case 200:
-                return Location.lambda184();
+                return Location.configureClockRepl();
 
             case 201:
-                return Location.lambda185();
+                return Location.configureClock();
 
             case 202:
-                return Location.lambda186();
+                return Location.configureClockAnimateRepl();
 
             case 203:
-                return Location.lambda187();
+                return Location.configureClockAnimate();
 
             case 204:
                 return $main.Clock_Animate$Timer();

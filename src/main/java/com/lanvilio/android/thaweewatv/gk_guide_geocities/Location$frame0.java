@@ -205,7 +205,7 @@ public class Location$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 160, null, 0);
 
     /**
-     * Latitude range: true only when latitude > Lit68 and latitude < Lit70, both strictly. The
+     * Latitude range: true only when latitude > A1_LAT1 and latitude < A1_LAT2, both strictly. The
      * operands are passed as procedures, not values, so the runtime decides when each comparison
      * runs, and whether it runs at all.
      */
@@ -214,7 +214,7 @@ public class Location$frame0 extends ModuleBody {
     }
 
     /**
-     * Lower latitude bound, strictly greater than Lit68. If latitude is unbound, the error is
+     * Lower latitude bound, strictly greater than A1_LAT1. If latitude is unbound, the error is
      * signalled before any comparison is made.
      */
     Object lambda25() throws Throwable {
@@ -226,14 +226,14 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        // callYailPrimitive receives the argument list, Lit69 as the argument type description,
+        // callYailPrimitive receives the argument list, A1_LAT1_TYPES as the argument type description,
         // and ">" as the name used in error reports. A non-numeric latitude therefore fails inside
         // the runtime's checks, not here.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit68), Location.Lit69, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A1_LAT1), Location.A1_LAT1_TYPES, ">");
     }
 
     /**
-     * Upper latitude bound, strictly less than Lit70. A latitude equal to either bound fails the
+     * Upper latitude bound, strictly less than A1_LAT2. A latitude equal to either bound fails the
      * range.
      */
     Object lambda26() throws Throwable {
@@ -243,11 +243,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit70), Location.Lit71, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A1_LAT2), Location.A1_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude range: true only when Lit72 < longitude < Lit74. It reads $longitude, so its
+     * Longitude range: true only when A1_LON1 < longitude < A1_LON2. It reads $longitude, so its
      * unbound message uses Lit67, not Lit66.
      */
     Object lambda27() throws Throwable {
@@ -255,7 +255,7 @@ public class Location$frame0 extends ModuleBody {
     }
 
     /**
-     * Lower longitude bound, strictly greater than Lit72.
+     * Lower longitude bound, strictly greater than A1_LON1.
      */
     Object lambda28() throws Throwable {
         Object obj;
@@ -264,11 +264,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit72), Location.Lit73, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A1_LON1), Location.A1_LON1_TYPES, ">");
     }
 
     /**
-     * Upper longitude bound, strictly less than Lit74.
+     * Upper longitude bound, strictly less than A1_LON2.
      */
     Object lambda29() throws Throwable {
         Object obj;
@@ -277,7 +277,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit74), Location.Lit75, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A1_LON2), Location.A1_LON2_TYPES, "<");
     }
 
     /**
@@ -289,14 +289,14 @@ public class Location$frame0 extends ModuleBody {
     }
 
     /**
-     * Latitude range of the box in lambda30, bounded by Lit78 and Lit80.
+     * Latitude range of the box in lambda30, bounded by A2_AREA1_LAT1 and A2_AREA1_LAT2.
      */
     Object lambda31() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn31, this.lambda$Fn32});
     }
 
     /**
-     * Box latitude lower bound, greater than Lit78.
+     * Box latitude lower bound, greater than A2_AREA1_LAT1.
      */
     Object lambda32() throws Throwable {
         Object obj;
@@ -305,11 +305,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit78), Location.Lit79, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA1_LAT1), Location.A2_AREA1_LAT1_TYPES, ">");
     }
 
     /**
-     * Box latitude upper bound, less than Lit80.
+     * Box latitude upper bound, less than A2_AREA1_LAT2.
      */
     Object lambda33() throws Throwable {
         Object obj;
@@ -318,18 +318,18 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit80), Location.Lit81, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA1_LAT2), Location.A2_AREA1_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude range of the box in lambda30, bounded by Lit82 and Lit84.
+     * Longitude range of the box in lambda30, bounded by A2_AREA1_LON1 and A2_AREA1_LON2.
      */
     Object lambda34() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn34, this.lambda$Fn35});
     }
 
     /**
-     * Box longitude lower bound, greater than Lit82.
+     * Box longitude lower bound, greater than A2_AREA1_LON1.
      */
     Object lambda35() throws Throwable {
         Object obj;
@@ -338,11 +338,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit82), Location.Lit83, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA1_LON1), Location.A2_AREA1_LON1_TYPES, ">");
     }
 
     /**
-     * Box longitude upper bound, less than Lit84.
+     * Box longitude upper bound, less than A2_AREA1_LON2.
      */
     Object lambda36() throws Throwable {
         Object obj;
@@ -351,7 +351,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit84), Location.Lit85, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA1_LON2), Location.A2_AREA1_LON2_TYPES, "<");
     }
 
     /**
@@ -372,14 +372,14 @@ public class Location$frame0 extends ModuleBody {
     }
 
     /**
-     * Latitude strictly between Lit86 and Lit88.
+     * Latitude strictly between A2_AREA2_LAT1 and A2_AREA2_LAT2.
      */
     Object lambda39() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn39, this.lambda$Fn40});
     }
 
     /**
-     * Greater than Lit86.
+     * Greater than A2_AREA2_LAT1.
      */
     Object lambda40() throws Throwable {
         Object obj;
@@ -388,11 +388,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit86), Location.Lit87, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA2_LAT1), Location.A2_AREA2_LAT1_TYPES, ">");
     }
 
     /**
-     * Less than Lit88.
+     * Less than A2_AREA2_LAT2.
      */
     Object lambda41() throws Throwable {
         Object obj;
@@ -401,18 +401,18 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit88), Location.Lit89, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA2_LAT2), Location.A2_AREA2_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit90 and Lit92.
+     * Longitude strictly between A2_AREA2_LON1 and A2_AREA2_LON2.
      */
     Object lambda42() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn42, this.lambda$Fn43});
     }
 
     /**
-     * Greater than Lit90.
+     * Greater than A2_AREA2_LON1.
      */
     Object lambda43() throws Throwable {
         Object obj;
@@ -421,11 +421,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit90), Location.Lit91, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA2_LON1), Location.A2_AREA2_LON1_TYPES, ">");
     }
 
     /**
-     * Less than Lit92.
+     * Less than A2_AREA2_LON2.
      */
     Object lambda44() throws Throwable {
         Object obj;
@@ -434,7 +434,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit92), Location.Lit93, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA2_LON2), Location.A2_AREA2_LON2_TYPES, "<");
     }
 
     /**
@@ -453,14 +453,14 @@ public class Location$frame0 extends ModuleBody {
     }
 
     /**
-     * Latitude strictly between Lit94 and Lit96.
+     * Latitude strictly between A2_AREA3_LAT1 and A2_AREA3_LAT2.
      */
     Object lambda47() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn47, this.lambda$Fn48});
     }
 
     /**
-     * Greater than Lit94.
+     * Greater than A2_AREA3_LAT1.
      */
     Object lambda48() throws Throwable {
         Object obj;
@@ -469,11 +469,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit94), Location.Lit95, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA3_LAT1), Location.A2_AREA3_LAT1_TYPES, ">");
     }
 
     /**
-     * Less than Lit96.
+     * Less than A2_AREA3_LAT2.
      */
     Object lambda49() throws Throwable {
         Object obj;
@@ -482,18 +482,18 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit96), Location.Lit97, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA3_LAT2), Location.A2_AREA3_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit98 and Lit100.
+     * Longitude strictly between A2_AREA3_LON1 and A2_AREA3_LON2.
      */
     Object lambda50() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn50, this.lambda$Fn51});
     }
 
     /**
-     * Greater than Lit98.
+     * Greater than A2_AREA3_LON1.
      */
     Object lambda51() throws Throwable {
         Object obj;
@@ -502,11 +502,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit98), Location.Lit99, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA3_LON1), Location.A2_AREA3_LON1_TYPES, ">");
     }
 
     /**
-     * Less than Lit100.
+     * Less than A2_AREA3_LON2.
      */
     Object lambda52() throws Throwable {
         Object obj;
@@ -515,7 +515,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit100), Location.Lit101, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA3_LON2), Location.A2_AREA3_LON2_TYPES, "<");
     }
 
     /**
@@ -527,14 +527,14 @@ public class Location$frame0 extends ModuleBody {
     }
 
     /**
-     * Latitude strictly between Lit102 and Lit104.
+     * Latitude strictly between A2_AREA4_LAT1 and A2_AREA4_LAT2.
      */
     Object lambda54() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn54, this.lambda$Fn55});
     }
 
     /**
-     * Greater than Lit102.
+     * Greater than A2_AREA4_LAT1.
      */
     Object lambda55() throws Throwable {
         Object obj;
@@ -543,11 +543,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit102), Location.Lit103, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA4_LAT1), Location.A2_AREA4_LAT1_TYPES, ">");
     }
 
     /**
-     * Less than Lit104.
+     * Less than A2_AREA4_LAT2.
      */
     Object lambda56() throws Throwable {
         Object obj;
@@ -556,18 +556,18 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit104), Location.Lit105, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA4_LAT2), Location.A2_AREA4_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit106 and Lit108.
+     * Longitude strictly between A2_AREA4_LON1 and A2_AREA4_LON2.
      */
     Object lambda57() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn57, this.lambda$Fn58});
     }
 
     /**
-     * Greater than Lit106.
+     * Greater than A2_AREA4_LON1.
      */
     Object lambda58() throws Throwable {
         Object obj;
@@ -576,11 +576,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit106), Location.Lit107, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A2_AREA4_LON1), Location.A2_AREA4_LON1_TYPES, ">");
     }
 
     /**
-     * Less than Lit108.
+     * Less than A2_AREA4_LON2.
      */
     Object lambda59() throws Throwable {
         Object obj;
@@ -589,20 +589,20 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit108), Location.Lit109, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A2_AREA4_LON2), Location.A2_AREA4_LON2_TYPES, "<");
     }
 
     /**
      * From here to lambda89, each "and" stands alone: it tests one coordinate against an open
-     * interval, and no combinator in this frame joins them. Latitude is tested against Lit111 and
-     * Lit113.
+     * interval, and no combinator in this frame joins them. Latitude is tested against A3_LAT1 and
+     * A3_LAT2.
      */
     Object lambda60() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn60, this.lambda$Fn61});
     }
 
     /**
-     * Greater than Lit111.
+     * Greater than A3_LAT1.
      */
     Object lambda61() throws Throwable {
         Object obj;
@@ -611,11 +611,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit111), Location.Lit112, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A3_LAT1), Location.A3_LAT1_TYPES, ">");
     }
 
     /**
-     * Less than Lit113.
+     * Less than A3_LAT2.
      */
     Object lambda62() throws Throwable {
         Object obj;
@@ -624,11 +624,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit113), Location.Lit114, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A3_LAT2), Location.A3_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit115 and Lit117.
+     * Longitude strictly between A3_LON1 and A3_LON2.
      */
     Object lambda63() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn63, this.lambda$Fn64});
@@ -641,7 +641,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit115), Location.Lit116, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A3_LON1), Location.A3_LON1_TYPES, ">");
     }
 
     Object lambda65() throws Throwable {
@@ -651,11 +651,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit117), Location.Lit118, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A3_LON2), Location.A3_LON2_TYPES, "<");
     }
 
     /**
-     * Latitude strictly between Lit120 and Lit122.
+     * Latitude strictly between A4_LAT1 and A4_LAT2.
      */
     Object lambda66() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn66, this.lambda$Fn67});
@@ -668,7 +668,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit120), Location.Lit121, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A4_LAT1), Location.A4_LAT1_TYPES, ">");
     }
 
     Object lambda68() throws Throwable {
@@ -678,11 +678,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit122), Location.Lit123, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A4_LAT2), Location.A4_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit124 and Lit126.
+     * Longitude strictly between A4_LON1 and A4_LON2.
      */
     Object lambda69() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn69, this.lambda$Fn70});
@@ -695,7 +695,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit124), Location.Lit125, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A4_LON1), Location.A4_LON1_TYPES, ">");
     }
 
     Object lambda71() throws Throwable {
@@ -705,11 +705,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit126), Location.Lit127, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A4_LON2), Location.A4_LON2_TYPES, "<");
     }
 
     /**
-     * Latitude strictly between Lit129 and Lit131.
+     * Latitude strictly between A5_LAT1 and A5_LAT2.
      */
     Object lambda72() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn72, this.lambda$Fn73});
@@ -722,7 +722,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit129), Location.Lit130, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A5_LAT1), Location.A5_LAT1_TYPES, ">");
     }
 
     Object lambda74() throws Throwable {
@@ -732,11 +732,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit131), Location.Lit132, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A5_LAT2), Location.A5_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit133 and Lit135.
+     * Longitude strictly between A5_LON1 and A5_LON2.
      */
     Object lambda75() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn75, this.lambda$Fn76});
@@ -749,7 +749,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit133), Location.Lit134, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A5_LON1), Location.A5_LON1_TYPES, ">");
     }
 
     Object lambda77() throws Throwable {
@@ -759,11 +759,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit135), Location.Lit136, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A5_LON2), Location.A5_LON2_TYPES, "<");
     }
 
     /**
-     * Latitude strictly between Lit138 and Lit140.
+     * Latitude strictly between A6_LAT1 and A6_LAT2.
      */
     Object lambda78() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn78, this.lambda$Fn79});
@@ -776,7 +776,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit138), Location.Lit139, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A6_LAT1), Location.A6_LAT1_TYPES, ">");
     }
 
     Object lambda80() throws Throwable {
@@ -786,11 +786,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit140), Location.Lit141, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A6_LAT2), Location.A6_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit142 and Lit144.
+     * Longitude strictly between A6_LON1 and A6_LON2.
      */
     Object lambda81() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn81, this.lambda$Fn82});
@@ -803,7 +803,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit142), Location.Lit143, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A6_LON1), Location.A6_LON1_TYPES, ">");
     }
 
     Object lambda83() throws Throwable {
@@ -813,11 +813,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit144), Location.Lit145, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A6_LON2), Location.A6_LON2_TYPES, "<");
     }
 
     /**
-     * Latitude strictly between Lit147 and Lit149.
+     * Latitude strictly between A7_LAT1 and A7_LAT2.
      */
     Object lambda84() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn84, this.lambda$Fn85});
@@ -830,7 +830,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit147), Location.Lit148, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A7_LAT1), Location.A7_LAT1_TYPES, ">");
     }
 
     Object lambda86() throws Throwable {
@@ -840,11 +840,11 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit149), Location.Lit150, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A7_LAT2), Location.A7_LAT2_TYPES, "<");
     }
 
     /**
-     * Longitude strictly between Lit151 and Lit153.
+     * Longitude strictly between A7_LON1 and A7_LON2.
      */
     Object lambda87() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn87, this.lambda$Fn88});
@@ -857,7 +857,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit151), Location.Lit152, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A7_LON1), Location.A7_LON1_TYPES, ">");
     }
 
     Object lambda89() throws Throwable {
@@ -867,12 +867,12 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit153), Location.Lit154, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A7_LON2), Location.A7_LON2_TYPES, "<");
     }
 
     /**
-     * Box test: the latitude range from lambda91 (Lit156 to Lit158) and the longitude range from
-     * lambda94 (Lit160 to Lit162) must both hold.
+     * Box test: the latitude range from lambda91 (A8_AREA1_LAT1 to A8_AREA1_LAT2) and the longitude range from
+     * lambda94 (A8_AREA1_LON1 to A8_AREA1_LON2) must both hold.
      */
     Object lambda90() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn90, this.lambda$Fn93});
@@ -889,7 +889,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit156), Location.Lit157, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A8_AREA1_LAT1), Location.A8_AREA1_LAT1_TYPES, ">");
     }
 
     Object lambda93() throws Throwable {
@@ -899,7 +899,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit158), Location.Lit159, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A8_AREA1_LAT2), Location.A8_AREA1_LAT2_TYPES, "<");
     }
 
     Object lambda94() throws Throwable {
@@ -913,7 +913,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit160), Location.Lit161, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A8_AREA1_LON1), Location.A8_AREA1_LON1_TYPES, ">");
     }
 
     Object lambda96() throws Throwable {
@@ -923,12 +923,12 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit162), Location.Lit163, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A8_AREA1_LON2), Location.A8_AREA1_LON2_TYPES, "<");
     }
 
     /**
-     * Box test: the latitude range from lambda98 (Lit164 to Lit166) and the longitude range from
-     * lambda101 (Lit168 to Lit170).
+     * Box test: the latitude range from lambda98 (A8_AREA2_LAT1 to A8_AREA2_LAT2) and the longitude range from
+     * lambda101 (A8_AREA2_LON1 to A8_AREA2_LON2).
      */
     Object lambda97() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn97, this.lambda$Fn100});
@@ -945,7 +945,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit164), Location.Lit165, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A8_AREA2_LAT1), Location.A8_AREA2_LAT1_TYPES, ">");
     }
 
     Object lambda100() throws Throwable {
@@ -955,7 +955,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit166), Location.Lit167, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A8_AREA2_LAT2), Location.A8_AREA2_LAT2_TYPES, "<");
     }
 
     /**
@@ -973,7 +973,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit168), Location.Lit169, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A8_AREA2_LON1), Location.A8_AREA2_LON1_TYPES, ">");
     }
 
     Object lambda103() throws Throwable {
@@ -983,7 +983,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit170), Location.Lit171, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A8_AREA2_LON2), Location.A8_AREA2_LON2_TYPES, "<");
     }
 
     Object lambda104() throws Throwable {
@@ -997,7 +997,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit173), Location.Lit174, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A9_LAT1), Location.A9_LAT1_TYPES, ">");
     }
 
     Object lambda106() throws Throwable {
@@ -1007,7 +1007,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit175), Location.Lit176, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A9_LAT2), Location.A9_LAT2_TYPES, "<");
     }
 
     Object lambda107() throws Throwable {
@@ -1021,7 +1021,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit177), Location.Lit178, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A9_LON1), Location.A9_LON1_TYPES, ">");
     }
 
     Object lambda109() throws Throwable {
@@ -1031,7 +1031,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit179), Location.Lit180, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A9_LON2), Location.A9_LON2_TYPES, "<");
     }
 
     Object lambda110() throws Throwable {
@@ -1045,7 +1045,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit182), Location.Lit183, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A10_LAT1), Location.A10_LAT1_TYPES, ">");
     }
 
     Object lambda112() throws Throwable {
@@ -1055,7 +1055,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit184), Location.Lit185, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A10_LAT2), Location.A10_LAT2_TYPES, "<");
     }
 
     Object lambda113() throws Throwable {
@@ -1069,7 +1069,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit186), Location.Lit187, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.A10_LON1), Location.A10_LON1_TYPES, ">");
     }
 
     Object lambda115() throws Throwable {
@@ -1079,7 +1079,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit188), Location.Lit189, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.A10_LON2), Location.A10_LON2_TYPES, "<");
     }
 
     Object lambda116() throws Throwable {
@@ -1093,7 +1093,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit191), Location.Lit192, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B1_LAT1), Location.B1_LAT1_TYPES, ">");
     }
 
     Object lambda118() throws Throwable {
@@ -1103,7 +1103,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit193), Location.Lit194, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B1_LAT2), Location.B1_LAT2_TYPES, "<");
     }
 
     Object lambda119() throws Throwable {
@@ -1117,7 +1117,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit195), Location.Lit196, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B1_LON1), Location.B1_LON1_TYPES, ">");
     }
 
     Object lambda121() throws Throwable {
@@ -1127,7 +1127,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit197), Location.Lit198, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B1_LON2), Location.B1_LON2_TYPES, "<");
     }
 
     Object lambda122() throws Throwable {
@@ -1141,7 +1141,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit200), Location.Lit201, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B2_LAT1), Location.B2_LAT1_TYPES, ">");
     }
 
     Object lambda124() throws Throwable {
@@ -1151,7 +1151,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit202), Location.Lit203, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B2_LAT2), Location.B2_LAT2_TYPES, "<");
     }
 
     Object lambda125() throws Throwable {
@@ -1165,7 +1165,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit204), Location.Lit205, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B2_LON1), Location.B2_LON1_TYPES, ">");
     }
 
     Object lambda127() throws Throwable {
@@ -1175,12 +1175,12 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit206), Location.Lit207, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B2_LON2), Location.B2_LON2_TYPES, "<");
     }
 
     /**
-     * Box test: the latitude range from lambda129 (Lit209 to Lit211) and the longitude range from
-     * lambda132 (Lit213 to Lit215).
+     * Box test: the latitude range from lambda129 (B3_AREA1_LAT1 to B3_AREA1_LAT2) and the longitude range from
+     * lambda132 (B3_AREA1_LON1 to B3_AREA1_LON2).
      */
     Object lambda128() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn128, this.lambda$Fn131});
@@ -1197,7 +1197,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit209), Location.Lit210, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B3_AREA1_LAT1), Location.B3_AREA1_LAT1_TYPES, ">");
     }
 
     Object lambda131() throws Throwable {
@@ -1207,7 +1207,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit211), Location.Lit212, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B3_AREA1_LAT2), Location.B3_AREA1_LAT2_TYPES, "<");
     }
 
     Object lambda132() throws Throwable {
@@ -1221,7 +1221,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit213), Location.Lit214, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B3_AREA1_LON1), Location.B3_AREA1_LON1_TYPES, ">");
     }
 
     Object lambda134() throws Throwable {
@@ -1231,12 +1231,12 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit215), Location.Lit216, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B3_AREA1_LON2), Location.B3_AREA1_LON2_TYPES, "<");
     }
 
     /**
-     * Box test: the latitude range from lambda136 (Lit217 to Lit219) and the longitude range from
-     * lambda139 (Lit221 to Lit223).
+     * Box test: the latitude range from lambda136 (B3_AREA2_LAT1 to B3_AREA2_LAT2) and the longitude range from
+     * lambda139 (B3_AREA2_LON1 to B3_AREA2_LON2).
      */
     Object lambda135() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn135, this.lambda$Fn138});
@@ -1253,7 +1253,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit217), Location.Lit218, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B3_AREA2_LAT1), Location.B3_AREA2_LAT1_TYPES, ">");
     }
 
     Object lambda138() throws Throwable {
@@ -1263,7 +1263,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit219), Location.Lit220, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B3_AREA2_LAT2), Location.B3_AREA2_LAT2_TYPES, "<");
     }
 
     /**
@@ -1281,7 +1281,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit221), Location.Lit222, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B3_AREA2_LON1), Location.B3_AREA2_LON1_TYPES, ">");
     }
 
     Object lambda141() throws Throwable {
@@ -1291,7 +1291,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit223), Location.Lit224, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B3_AREA2_LON2), Location.B3_AREA2_LON2_TYPES, "<");
     }
 
     Object lambda142() throws Throwable {
@@ -1305,7 +1305,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit226), Location.Lit227, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B4_LAT1), Location.B4_LAT1_TYPES, ">");
     }
 
     Object lambda144() throws Throwable {
@@ -1315,7 +1315,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit228), Location.Lit229, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B4_LAT2), Location.B4_LAT2_TYPES, "<");
     }
 
     Object lambda145() throws Throwable {
@@ -1329,7 +1329,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit230), Location.Lit231, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B4_LON1), Location.B4_LON1_TYPES, ">");
     }
 
     Object lambda147() throws Throwable {
@@ -1339,7 +1339,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit232), Location.Lit233, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B4_LON2), Location.B4_LON2_TYPES, "<");
     }
 
     Object lambda148() throws Throwable {
@@ -1353,7 +1353,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit235), Location.Lit236, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B5_LAT1), Location.B5_LAT1_TYPES, ">");
     }
 
     Object lambda150() throws Throwable {
@@ -1363,7 +1363,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit237), Location.Lit238, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B5_LAT2), Location.B5_LAT2_TYPES, "<");
     }
 
     Object lambda151() throws Throwable {
@@ -1377,7 +1377,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit239), Location.Lit240, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B5_LON1), Location.B5_LON1_TYPES, ">");
     }
 
     Object lambda153() throws Throwable {
@@ -1387,7 +1387,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit241), Location.Lit242, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B5_LON2), Location.B5_LON2_TYPES, "<");
     }
 
     Object lambda154() throws Throwable {
@@ -1401,7 +1401,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit244), Location.Lit245, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B6_LAT1), Location.B6_LAT1_TYPES, ">");
     }
 
     Object lambda156() throws Throwable {
@@ -1411,7 +1411,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit246), Location.Lit247, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B6_LAT2), Location.B6_LAT2_TYPES, "<");
     }
 
     Object lambda157() throws Throwable {
@@ -1425,7 +1425,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit248), Location.Lit249, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B6_LON1), Location.B6_LON1_TYPES, ">");
     }
 
     Object lambda159() throws Throwable {
@@ -1435,7 +1435,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit250), Location.Lit251, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B6_LON2), Location.B6_LON2_TYPES, "<");
     }
 
     Object lambda160() throws Throwable {
@@ -1449,7 +1449,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit253), Location.Lit254, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B7_LAT1), Location.B7_LAT1_TYPES, ">");
     }
 
     Object lambda162() throws Throwable {
@@ -1459,7 +1459,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit255), Location.Lit256, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B7_LAT2), Location.B7_LAT2_TYPES, "<");
     }
 
     Object lambda163() throws Throwable {
@@ -1473,7 +1473,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit257), Location.Lit258, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B7_LON1), Location.B7_LON1_TYPES, ">");
     }
 
     Object lambda165() throws Throwable {
@@ -1483,7 +1483,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit259), Location.Lit260, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B7_LON2), Location.B7_LON2_TYPES, "<");
     }
 
     Object lambda166() throws Throwable {
@@ -1497,7 +1497,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit262), Location.Lit263, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B8_LAT1), Location.B8_LAT1_TYPES, ">");
     }
 
     Object lambda168() throws Throwable {
@@ -1507,7 +1507,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit264), Location.Lit265, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B8_LAT2), Location.B8_LAT2_TYPES, "<");
     }
 
     Object lambda169() throws Throwable {
@@ -1521,7 +1521,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit266), Location.Lit267, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B8_LON1), Location.B8_LON1_TYPES, ">");
     }
 
     Object lambda171() throws Throwable {
@@ -1531,7 +1531,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit268), Location.Lit269, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B8_LON2), Location.B8_LON2_TYPES, "<");
     }
 
     Object lambda172() throws Throwable {
@@ -1545,7 +1545,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit271), Location.Lit272, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B9_LAT1), Location.B9_LAT1_TYPES, ">");
     }
 
     Object lambda174() throws Throwable {
@@ -1555,7 +1555,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit273), Location.Lit274, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B9_LAT2), Location.B9_LAT2_TYPES, "<");
     }
 
     Object lambda175() throws Throwable {
@@ -1569,7 +1569,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit275), Location.Lit276, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.B9_LON1), Location.B9_LON1_TYPES, ">");
     }
 
     Object lambda177() throws Throwable {
@@ -1579,7 +1579,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit277), Location.Lit278, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.B9_LON2), Location.B9_LON2_TYPES, "<");
     }
 
     Object lambda178() throws Throwable {
@@ -1593,7 +1593,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit280), Location.Lit281, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.C1_LAT1), Location.C1_LAT1_TYPES, ">");
     }
 
     Object lambda180() throws Throwable {
@@ -1603,7 +1603,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$latitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit282), Location.Lit283, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.C1_LAT2), Location.C1_LAT2_TYPES, "<");
     }
 
     Object lambda181() throws Throwable {
@@ -1617,7 +1617,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.Lit284), Location.Lit285, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Location.C1_LON1), Location.C1_LON1_TYPES, ">");
     }
 
     Object lambda183() throws Throwable {
@@ -1627,7 +1627,7 @@ public class Location$frame0 extends ModuleBody {
         } else {
             obj = this.$longitude;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.Lit286), Location.Lit287, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, Location.C1_LON2), Location.C1_LON2_TYPES, "<");
     }
 
     /**

@@ -117,8 +117,8 @@ public class Location extends Form implements Runnable
   static final SimpleSymbol SYM_TIME_INTERVAL;
   static final IntNum NUM_1000;
   static final FString LOCATION_SENSOR_TYPE;
-  static final SimpleSymbol SYM_LATITUDE_VAR;
-  static final SimpleSymbol SYM_LONGITUDE_VAR;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
   static final SimpleSymbol SYM_ENABLED;
   // Bounds and argument type lists used by the area checks of the location-changed frame
   static final DFloNum A1_LAT1;
@@ -923,11 +923,11 @@ public class Location extends Form implements Runnable
     runtime.setThisForm();
     // A Package in place of the value marks an unbound variable and raises an "Unbound Variable"
     // runtime error. A normal value is shown as text in Label1.
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, frame.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_LATITUDE_VAR), " is not bound in the current context" }), "Unbound Variable") : frame.$latitude, TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, frame.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_LONGITUDE_VAR), " is not bound in the current context" }), "Unbound Variable") : frame.$longitude, TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, frame.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable") : frame.$latitude, TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, frame.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context" }), "Unbound Variable") : frame.$longitude, TYPE_TEXT);
     // The blocks are separate ifs, not else-ifs. Every check is evaluated on each update, and more
     // than one screen can be opened from a single fix if areas overlap.
-    if (runtime.processAndDelayed$V(new Object[] { frame.a1LatitudeCheck, frame.a1LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn23, frame.lambda$Fn26 }) != Boolean.FALSE) {
       // The sensor is disabled before the screen opens, so no further location updates reach this
       // handler while the switch is under way.
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -936,82 +936,82 @@ public class Location extends Form implements Runnable
     // This block and the other two-area blocks combine their checks with or, so a fix inside
     // either box is enough. The remaining blocks use and, which needs both the latitude and the
     // longitude range.
-    if (runtime.processOrDelayed$V(new Object[] { frame.a2Area1Check, frame.a2OtherAreasCheck }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn29, frame.lambda$Fn36 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a2"), A2_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a3LatitudeCheck, frame.a3LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn59, frame.lambda$Fn62 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a3"), A3_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a4LatitudeCheck, frame.a4LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn65, frame.lambda$Fn68 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a4"), A4_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a5LatitudeCheck, frame.a5LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn71, frame.lambda$Fn74 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a5"), A5_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a6LatitudeCheck, frame.a6LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn77, frame.lambda$Fn80 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a6"), A6_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a7LatitudeCheck, frame.a7LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn83, frame.lambda$Fn86 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a7"), A7_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.a8Area1Check, frame.a8Area2Check }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn89, frame.lambda$Fn96 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a8"), A8_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a9LatitudeCheck, frame.a9LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn103, frame.lambda$Fn106 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a9"), A9_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.a10LatitudeCheck, frame.a10LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn109, frame.lambda$Fn112 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_a10"), A10_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b1LatitudeCheck, frame.b1LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn115, frame.lambda$Fn118 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b1"), B1_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b2LatitudeCheck, frame.b2LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn121, frame.lambda$Fn124 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b2"), B2_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.b3Area1Check, frame.b3Area2Check }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn127, frame.lambda$Fn134 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b3"), B3_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b4LatitudeCheck, frame.b4LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn141, frame.lambda$Fn144 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b4"), B4_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b5LatitudeCheck, frame.b5LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn147, frame.lambda$Fn150 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b5"), B5_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b6LatitudeCheck, frame.b6LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn153, frame.lambda$Fn156 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b6"), B6_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b7LatitudeCheck, frame.b7LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn159, frame.lambda$Fn162 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b7"), B7_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b8LatitudeCheck, frame.b8LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn165, frame.lambda$Fn168 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b8"), B8_SCREEN_TYPES, "open another screen");
     }
-    if (runtime.processAndDelayed$V(new Object[] { frame.b9LatitudeCheck, frame.b9LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn171, frame.lambda$Fn174 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_b9"), B9_SCREEN_TYPES, "open another screen");
     }
     Object result;
     // Only this final block supplies the return value, so a match in an earlier block alone still
     // ends with Values.empty.
-    if (runtime.processAndDelayed$V(new Object[] { frame.c1LatitudeCheck, frame.c1LongitudeCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn177, frame.lambda$Fn180 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc2_c1"), C1_SCREEN_TYPES, "open another screen");
     } else {
@@ -1671,9 +1671,9 @@ public class Location extends Form implements Runnable
       A2_AREA3_LAT1_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 489265), "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 489257);
       A2_AREA3_LAT1 = DFloNum.make(7.195679);
       A2_AREA2_LON2_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 489124), "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 489116);
-      A2_AREA2_LON2 = DFloNum.make(100.600664);
+      A2_AREA2_LON2 = DFloNum.make(100.602664);
       A2_AREA2_LON1_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 489020), "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 489012);
-      A2_AREA2_LON1 = DFloNum.make(100.602664);
+      A2_AREA2_LON1 = DFloNum.make(100.600664);
       A2_AREA2_LAT2_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 488902), "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 488894);
       A2_AREA2_LAT2 = DFloNum.make(7.206588);
       A2_AREA2_LAT1_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 488801), "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 488793);
@@ -1696,8 +1696,8 @@ public class Location extends Form implements Runnable
       A1_LAT2 = DFloNum.make(7.214975);
       A1_LAT1_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 487692), "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/Location.yail", 487684);
       A1_LAT1 = DFloNum.make(7.212975);
-      SYM_LONGITUDE_VAR = (SimpleSymbol)new SimpleSymbol("$longitude").readResolve();
-      SYM_LATITUDE_VAR = (SimpleSymbol)new SimpleSymbol("$latitude").readResolve();
+      Lit67 = (SimpleSymbol)new SimpleSymbol("$longitude").readResolve();
+      Lit66 = (SimpleSymbol)new SimpleSymbol("$latitude").readResolve();
       LOCATION_SENSOR_TYPE = new FString("com.google.appinventor.components.runtime.LocationSensor");
       NUM_1000 = IntNum.make(1000);
       SYM_TIME_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimeInterval").readResolve();
