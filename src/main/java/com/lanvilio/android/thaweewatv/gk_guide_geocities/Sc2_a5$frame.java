@@ -414,8 +414,8 @@ public class Sc2_a5$frame extends ModuleBody
     }
 
     /**
-     * Zero-argument entry point covering the click handlers, $define and the numbered lambdas.
-     * Selector numbers and lambda numbers run separately, so each case must be read on its own.
+     * Zero-argument entry point covering the click handlers, $define and the static init methods.
+     * Selector numbers and method names do not line up, so each case must be read on its own.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod)
@@ -424,7 +424,7 @@ public class Sc2_a5$frame extends ModuleBody
         switch(moduleMethod.selector)
         {
         case 40: // '('
-            return Sc2_a5.lambda19();
+            return Sc2_a5.initHorizontalArrangement7();
 
         case 44: // ','
             return $main.stop$Click();
@@ -442,124 +442,124 @@ public class Sc2_a5$frame extends ModuleBody
             return $main.แผนท$0e35$0e48$Click();
 
         case 21: // '\025'
-            return Sc2_a5.lambda2();
+            return Sc2_a5.returnNull();
 
         case 23: // '\027'
-            return Sc2_a5.lambda3();
+            return Sc2_a5.returnTrue();
 
         case 24: // '\030'
-            return Sc2_a5.lambda4();
+            return Sc2_a5.initFormProperties();
 
         case 25: // '\031'
-            return Sc2_a5.lambda5();
+            return Sc2_a5.initHorizontalArrangement1();
 
         case 26: // '\032'
-            return Sc2_a5.lambda6();
+            return Sc2_a5.initHorizontalArrangement1Alt();
 
         case 27: // '\033'
-            return Sc2_a5.lambda7();
+            return Sc2_a5.initHorizontalArrangement2();
 
         case 28: // '\034'
-            return Sc2_a5.lambda8();
+            return Sc2_a5.initHorizontalArrangement2Alt();
 
         case 29: // '\035'
-            return Sc2_a5.lambda9();
+            return Sc2_a5.initHorizontalArrangement4();
 
         case 30: // '\036'
-            return Sc2_a5.lambda10();
+            return Sc2_a5.initHorizontalArrangement4Alt();
 
         case 31: // '\037'
-            return Sc2_a5.lambda11();
+            return Sc2_a5.initLabel5();
 
         case 32: // ' '
-            return Sc2_a5.lambda12();
+            return Sc2_a5.initLabel5Alt();
 
         case 33: // '!'
-            return Sc2_a5.lambda13();
+            return Sc2_a5.initHorizontalArrangement3();
 
         case 34: // '"'
-            return Sc2_a5.lambda14();
+            return Sc2_a5.initHorizontalArrangement3Alt();
 
         case 35: // '#'
-            return Sc2_a5.lambda15();
+            return Sc2_a5.initHorizontalArrangement6();
 
         case 36: // '$'
-            return Sc2_a5.lambda16();
+            return Sc2_a5.initHorizontalArrangement6Alt();
 
         case 37: // '%'
-            return Sc2_a5.lambda17();
+            return Sc2_a5.initMapButton();
 
         case 38: // '&'
-            return Sc2_a5.lambda18();
+            return Sc2_a5.initMapButtonAlt();
 
         case 41: // ')'
-            return Sc2_a5.lambda20();
+            return Sc2_a5.initHorizontalArrangement7Alt();
 
         case 42: // '*'
-            return Sc2_a5.lambda21();
+            return Sc2_a5.initStopButton();
 
         case 43: // '+'
-            return Sc2_a5.lambda22();
+            return Sc2_a5.initStopButtonAlt();
 
         case 45: // '-'
-            return Sc2_a5.lambda23();
+            return Sc2_a5.initHorizontalArrangement5();
 
         case 46: // '.'
-            return Sc2_a5.lambda24();
+            return Sc2_a5.initHorizontalArrangement5Alt();
 
         case 47: // '/'
-            return Sc2_a5.lambda25();
+            return Sc2_a5.initPlayButton();
 
         case 48: // '0'
-            return Sc2_a5.lambda26();
+            return Sc2_a5.initPlayButtonAlt();
 
         case 50: // '2'
-            return Sc2_a5.lambda27();
+            return Sc2_a5.initWebViewer();
 
         case 51: // '3'
-            return Sc2_a5.lambda28();
+            return Sc2_a5.initWebViewerAlt();
 
         case 52: // '4'
-            return Sc2_a5.lambda29();
+            return Sc2_a5.initHorizontalArrangement8();
 
         case 53: // '5'
-            return Sc2_a5.lambda30();
+            return Sc2_a5.initHorizontalArrangement8Alt();
 
         case 54: // '6'
-            return Sc2_a5.lambda31();
+            return Sc2_a5.initHorizontalArrangement9();
 
         case 55: // '7'
-            return Sc2_a5.lambda32();
+            return Sc2_a5.initHorizontalArrangement9Alt();
 
         case 56: // '8'
-            return Sc2_a5.lambda33();
+            return Sc2_a5.initLabelLa();
 
         case 57: // '9'
-            return Sc2_a5.lambda34();
+            return Sc2_a5.initLabelLaAlt();
 
         case 58: // ':'
-            return Sc2_a5.lambda35();
+            return Sc2_a5.initLabelLatitude();
 
         case 59: // ';'
-            return Sc2_a5.lambda36();
+            return Sc2_a5.initLabelLatitudeAlt();
 
         case 60: // '<'
-            return Sc2_a5.lambda37();
+            return Sc2_a5.initLabelLa2();
 
         case 61: // '='
-            return Sc2_a5.lambda38();
+            return Sc2_a5.initLabelLa2Alt();
 
         case 62: // '>'
-            return Sc2_a5.lambda39();
+            return Sc2_a5.initLabelLongitude();
 
         case 63: // '?'
-            return Sc2_a5.lambda40();
+            return Sc2_a5.initLabelLongitudeAlt();
 
         case 64: // '@'
-            return Sc2_a5.lambda41();
+            return Sc2_a5.initLocationSensor1();
 
         case 65: // 'A'
-            return Sc2_a5.lambda42();
+            return Sc2_a5.initLocationSensor1Alt();
         }
         return super.apply0(moduleMethod);
     }

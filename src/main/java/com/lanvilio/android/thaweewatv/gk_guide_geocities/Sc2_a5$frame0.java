@@ -46,13 +46,13 @@ public class Sc2_a5$frame0 extends ModuleBody
     {
         // The comparison goes through callYailPrimitive with the ">" name, so a non-numeric
         // latitude produces a runtime error that names the operator, not a Java exception.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.Lit102), " is not bound in the current context"), "Unbound Variable") : $latitude, Sc2_a5.Lit104), Sc2_a5.Lit105, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.SYM_DOLLAR_LATITUDE), " is not bound in the current context"), "Unbound Variable") : $latitude, Sc2_a5.LAT_BOUND_LOW), Sc2_a5.NUMBER_TYPE_LIST_1, ">");
     }
 
     Object latitudeBelowUpperBound()
         throws Throwable
     {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.Lit102), " is not bound in the current context"), "Unbound Variable") : $latitude, Sc2_a5.Lit106), Sc2_a5.Lit107, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.SYM_DOLLAR_LATITUDE), " is not bound in the current context"), "Unbound Variable") : $latitude, Sc2_a5.LAT_BOUND_HIGH), Sc2_a5.NUMBER_TYPE_LIST_2, "<");
     }
 
     Object longitudeInRange()
@@ -66,13 +66,13 @@ public class Sc2_a5$frame0 extends ModuleBody
     Object longitudeAboveLowerBound()
         throws Throwable
     {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.Lit103), " is not bound in the current context"), "Unbound Variable") : $longitude, Sc2_a5.Lit108), Sc2_a5.Lit109, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.SYM_DOLLAR_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : $longitude, Sc2_a5.LON_BOUND_LOW), Sc2_a5.NUMBER_TYPE_LIST_3, ">");
     }
 
     Object longitudeBelowUpperBound()
         throws Throwable
     {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.Lit103), " is not bound in the current context"), "Unbound Variable") : $longitude, Sc2_a5.Lit110), Sc2_a5.Lit111, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_a5.SYM_DOLLAR_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : $longitude, Sc2_a5.LON_BOUND_HIGH), Sc2_a5.NUMBER_TYPE_LIST_4, "<");
     }
 
     @Override

@@ -437,7 +437,7 @@ public class Sc2_a6$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 48: // '0'
-            Object obj21 = Sc2_a6.lambda26();
+            Object obj21 = Sc2_a6.playInit();
             return obj21;
 
         case 49: // '1'
@@ -445,31 +445,31 @@ public class Sc2_a6$frame extends ModuleBody
             return obj;
 
         case 37: // '%'
-            Object obj20 = Sc2_a6.lambda17();
+            Object obj20 = Sc2_a6.mapButtonReplInit();
             return obj20;
 
         case 50: // '2'
-            Object obj19 = Sc2_a6.lambda27();
+            Object obj19 = Sc2_a6.webViewer1ReplInit();
             return obj19;
 
         case 43: // '+'
-            Object obj18 = Sc2_a6.lambda22();
+            Object obj18 = Sc2_a6.stopInit();
             return obj18;
 
         case 25: // '\031'
-            Object obj17 = Sc2_a6.lambda5();
+            Object obj17 = Sc2_a6.horizontalArrangement1ReplInit();
             return obj17;
 
         case 24: // '\030'
-            Object obj16 = Sc2_a6.lambda4();
+            Object obj16 = Sc2_a6.formInit();
             return obj16;
 
         case 30: // '\036'
-            Object obj15 = Sc2_a6.lambda10();
+            Object obj15 = Sc2_a6.horizontalArrangement4Init();
             return obj15;
 
         case 36: // '$'
-            Object obj14 = Sc2_a6.lambda16();
+            Object obj14 = Sc2_a6.horizontalArrangement6Init();
             return obj14;
 
         case 44: // ','
@@ -477,15 +477,15 @@ public class Sc2_a6$frame extends ModuleBody
             return obj13;
 
         case 62: // '>'
-            Object obj12 = Sc2_a6.lambda39();
+            Object obj12 = Sc2_a6.label5ReplInit();
             return obj12;
 
         case 61: // '='
-            Object obj11 = Sc2_a6.lambda38();
+            Object obj11 = Sc2_a6.longitudeLabelInit();
             return obj11;
 
         case 32: // ' '
-            Object obj10 = Sc2_a6.lambda12();
+            Object obj10 = Sc2_a6.label1Init();
             return obj10;
 
         case 22: // '\026'
@@ -495,99 +495,99 @@ public class Sc2_a6$frame extends ModuleBody
             return Values.empty;
 
         case 45: // '-'
-            Object obj9 = Sc2_a6.lambda23();
+            Object obj9 = Sc2_a6.horizontalArrangement5ReplInit();
             return obj9;
 
         case 51: // '3'
-            Object obj8 = Sc2_a6.lambda28();
+            Object obj8 = Sc2_a6.webViewer1Init();
             return obj8;
 
         case 58: // ':'
-            Object obj7 = Sc2_a6.lambda35();
+            Object obj7 = Sc2_a6.label3ReplInit();
             return obj7;
 
         case 64: // '@'
-            Object obj6 = Sc2_a6.lambda41();
+            Object obj6 = Sc2_a6.locationSensor1ReplInit();
             return obj6;
 
         case 38: // '&'
-            Object obj5 = Sc2_a6.lambda18();
+            Object obj5 = Sc2_a6.mapButtonInit();
             return obj5;
 
         case 59: // ';'
-            Object obj4 = Sc2_a6.lambda36();
+            Object obj4 = Sc2_a6.label3Init();
             return obj4;
 
         case 21: // '\025'
-            Object obj3 = Sc2_a6.lambda2();
+            Object obj3 = Sc2_a6.theNullValue();
             return obj3;
 
         case 29: // '\035'
-            Object obj2 = Sc2_a6.lambda9();
+            Object obj2 = Sc2_a6.horizontalArrangement4ReplInit();
             return obj2;
 
         case 52: // '4'
-            Object obj1 = Sc2_a6.lambda29();
+            Object obj1 = Sc2_a6.horizontalArrangement8ReplInit();
             return obj1;
 
         case 41: // ')'
-            Object obj22 = Sc2_a6.lambda20();
+            Object obj22 = Sc2_a6.horizontalArrangement7Init();
             return obj22;
 
         case 31: // '\037'
-            Object obj23 = Sc2_a6.lambda11();
+            Object obj23 = Sc2_a6.label1ReplInit();
             return obj23;
 
         case 23: // '\027'
-            Object obj24 = Sc2_a6.lambda3();
+            Object obj24 = Sc2_a6.locationInit();
             return obj24;
 
         case 53: // '5'
-            Object obj25 = Sc2_a6.lambda30();
+            Object obj25 = Sc2_a6.horizontalArrangement8Init();
             return obj25;
 
         case 42: // '*'
-            Object obj26 = Sc2_a6.lambda21();
+            Object obj26 = Sc2_a6.stopReplInit();
             return obj26;
 
         case 46: // '.'
-            Object obj27 = Sc2_a6.lambda24();
+            Object obj27 = Sc2_a6.horizontalArrangement5Init();
             return obj27;
 
         case 60: // '<'
-            Object obj28 = Sc2_a6.lambda37();
+            Object obj28 = Sc2_a6.longitudeLabelReplInit();
             return obj28;
 
         case 28: // '\034'
-            Object obj29 = Sc2_a6.lambda8();
+            Object obj29 = Sc2_a6.horizontalArrangement2Init();
             return obj29;
 
         case 54: // '6'
-            Object obj30 = Sc2_a6.lambda31();
+            Object obj30 = Sc2_a6.horizontalArrangement9ReplInit();
             return obj30;
 
         case 65: // 'A'
-            Object obj31 = Sc2_a6.lambda42();
+            Object obj31 = Sc2_a6.locationSensor1Init();
             return obj31;
 
         case 57: // '9'
-            Object obj32 = Sc2_a6.lambda34();
+            Object obj32 = Sc2_a6.latitudeLabelInit();
             return obj32;
 
         case 26: // '\032'
-            Object obj33 = Sc2_a6.lambda6();
+            Object obj33 = Sc2_a6.horizontalArrangement1Init();
             return obj33;
 
         case 33: // '!'
-            Object obj34 = Sc2_a6.lambda13();
+            Object obj34 = Sc2_a6.horizontalArrangement3ReplInit();
             return obj34;
 
         case 40: // '('
-            Object obj35 = Sc2_a6.lambda19();
+            Object obj35 = Sc2_a6.horizontalArrangement7ReplInit();
             return obj35;
 
         case 55: // '7'
-            Object obj36 = Sc2_a6.lambda32();
+            Object obj36 = Sc2_a6.horizontalArrangement9Init();
             return obj36;
 
         case 39: // '\''
@@ -595,27 +595,27 @@ public class Sc2_a6$frame extends ModuleBody
             return obj37;
 
         case 47: // '/'
-            Object obj38 = Sc2_a6.lambda25();
+            Object obj38 = Sc2_a6.playReplInit();
             return obj38;
 
         case 34: // '"'
-            Object obj39 = Sc2_a6.lambda14();
+            Object obj39 = Sc2_a6.horizontalArrangement3Init();
             return obj39;
 
         case 56: // '8'
-            Object obj40 = Sc2_a6.lambda33();
+            Object obj40 = Sc2_a6.latitudeLabelReplInit();
             return obj40;
 
         case 27: // '\033'
-            Object obj41 = Sc2_a6.lambda7();
+            Object obj41 = Sc2_a6.horizontalArrangement2ReplInit();
             return obj41;
 
         case 63: // '?'
-            Object obj42 = Sc2_a6.lambda40();
+            Object obj42 = Sc2_a6.label5Init();
             return obj42;
 
         case 35: // '#'
-            Object obj43 = Sc2_a6.lambda15();
+            Object obj43 = Sc2_a6.horizontalArrangement6ReplInit();
             return obj43;
         }
         return super.apply0(modulemethod);

@@ -104,8 +104,8 @@ public class Sc2_a6$frame0 extends ModuleBody
         throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($latitude instanceof Package ? ((Object) (runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] {
-            runtime.getDisplayRepresentation(Sc2_a6.Lit102), " is not bound in the current context"
-        }), "Unbound Variable"))) : $latitude, Sc2_a6.Lit104), Sc2_a6.Lit105, ">");
+            runtime.getDisplayRepresentation(Sc2_a6.LATITUDE_VAR), " is not bound in the current context"
+        }), "Unbound Variable"))) : $latitude, Sc2_a6.LATITUDE_LOWER), Sc2_a6.LATITUDE_LOWER_ARG_TYPES, ">");
     }
 
     /**
@@ -116,8 +116,8 @@ public class Sc2_a6$frame0 extends ModuleBody
         throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2($latitude instanceof Package ? ((Object) (runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] {
-            runtime.getDisplayRepresentation(Sc2_a6.Lit102), " is not bound in the current context"
-        }), "Unbound Variable"))) : $latitude, Sc2_a6.Lit106), Sc2_a6.Lit107, "<");
+            runtime.getDisplayRepresentation(Sc2_a6.LATITUDE_VAR), " is not bound in the current context"
+        }), "Unbound Variable"))) : $latitude, Sc2_a6.LATITUDE_UPPER), Sc2_a6.LATITUDE_UPPER_ARG_TYPES, "<");
     }
 
     Object lambda46()
@@ -132,8 +132,8 @@ public class Sc2_a6$frame0 extends ModuleBody
         throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($longitude instanceof Package ? ((Object) (runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] {
-            runtime.getDisplayRepresentation(Sc2_a6.Lit103), " is not bound in the current context"
-        }), "Unbound Variable"))) : $longitude, Sc2_a6.Lit108), Sc2_a6.Lit109, ">");
+            runtime.getDisplayRepresentation(Sc2_a6.LONGITUDE_VAR), " is not bound in the current context"
+        }), "Unbound Variable"))) : $longitude, Sc2_a6.LONGITUDE_LOWER), Sc2_a6.LONGITUDE_LOWER_ARG_TYPES, ">");
     }
 
     /**
@@ -143,8 +143,8 @@ public class Sc2_a6$frame0 extends ModuleBody
         throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2($longitude instanceof Package ? ((Object) (runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] {
-            runtime.getDisplayRepresentation(Sc2_a6.Lit103), " is not bound in the current context"
-        }), "Unbound Variable"))) : $longitude, Sc2_a6.Lit110), Sc2_a6.Lit111, "<");
+            runtime.getDisplayRepresentation(Sc2_a6.LONGITUDE_VAR), " is not bound in the current context"
+        }), "Unbound Variable"))) : $longitude, Sc2_a6.LONGITUDE_UPPER), Sc2_a6.LONGITUDE_UPPER_ARG_TYPES, "<");
     }
 
     final ModuleMethod lambda$Fn42;

@@ -902,7 +902,7 @@ public class Sc2_a6 extends Form implements Runnable {
       // result. The thresholds are LATITUDE_LOWER..LATITUDE_UPPER (7.157927..7.159927) and
       // LONGITUDE_LOWER..LONGITUDE_UPPER (100.555639..100.557639), each a window 0.002 degrees
       // wide.
-      if (runtime.processAndDelayed$V(new Object[]{frame.latitudeCheck, frame.longitudeCheck}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn42, frame.lambda$Fn45}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://www.tour-audio.example/files/sound/a6.mp3", TEXT);
         runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
       }

@@ -34,99 +34,99 @@ public class Sc2_a8$frame extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 21:
-      return Sc2_a8.lambda2();
+      return Sc2_a8.nullValueInit();
     case 22:
       this.$main.$define();
       return Values.empty;
     case 23:
-      return Sc2_a8.lambda3();
+      return Sc2_a8.globalLocationInit();
     case 24:
-      return Sc2_a8.lambda4();
+      return Sc2_a8.formPropertiesInit();
     case 25:
-      return Sc2_a8.lambda5();
+      return Sc2_a8.horizontalArrangement1Init();
     case 26:
-      return Sc2_a8.lambda6();
+      return Sc2_a8.horizontalArrangement1FallbackInit();
     case 27:
-      return Sc2_a8.lambda7();
+      return Sc2_a8.horizontalArrangement2Init();
     case 28:
-      return Sc2_a8.lambda8();
+      return Sc2_a8.horizontalArrangement2FallbackInit();
     case 29:
-      return Sc2_a8.lambda9();
+      return Sc2_a8.horizontalArrangement4Init();
     case 30:
-      return Sc2_a8.lambda10();
+      return Sc2_a8.horizontalArrangement4FallbackInit();
     case 31:
-      return Sc2_a8.lambda11();
+      return Sc2_a8.label1Init();
     case 32:
-      return Sc2_a8.lambda12();
+      return Sc2_a8.label1FallbackInit();
     case 33:
-      return Sc2_a8.lambda13();
+      return Sc2_a8.horizontalArrangement3Init();
     case 34:
-      return Sc2_a8.lambda14();
+      return Sc2_a8.horizontalArrangement3FallbackInit();
     case 35:
-      return Sc2_a8.lambda15();
+      return Sc2_a8.horizontalArrangement6Init();
     case 36:
-      return Sc2_a8.lambda16();
+      return Sc2_a8.horizontalArrangement6FallbackInit();
     case 37:
-      return Sc2_a8.lambda17();
+      return Sc2_a8.mapButtonInit();
     case 38:
-      return Sc2_a8.lambda18();
+      return Sc2_a8.mapButtonFallbackInit();
     case 39:
       return this.$main.แผนท$0e35$0e48$Click();
     case 40:
-      return Sc2_a8.lambda19();
+      return Sc2_a8.horizontalArrangement7Init();
     case 41:
-      return Sc2_a8.lambda20();
+      return Sc2_a8.horizontalArrangement7FallbackInit();
     case 42:
-      return Sc2_a8.lambda21();
+      return Sc2_a8.stopButtonInit();
     case 43:
-      return Sc2_a8.lambda22();
+      return Sc2_a8.stopButtonFallbackInit();
     case 44:
       return this.$main.stop$Click();
     case 45:
-      return Sc2_a8.lambda23();
+      return Sc2_a8.horizontalArrangement5Init();
     case 46:
-      return Sc2_a8.lambda24();
+      return Sc2_a8.horizontalArrangement5FallbackInit();
     case 47:
-      return Sc2_a8.lambda25();
+      return Sc2_a8.playButtonInit();
     case 48:
-      return Sc2_a8.lambda26();
+      return Sc2_a8.playButtonFallbackInit();
     case 49:
       return this.$main.play$Click();
     case 50:
-      return Sc2_a8.lambda27();
+      return Sc2_a8.webViewer1Init();
     case 51:
-      return Sc2_a8.lambda28();
+      return Sc2_a8.webViewer1FallbackInit();
     case 52:
-      return Sc2_a8.lambda29();
+      return Sc2_a8.horizontalArrangement8Init();
     case 53:
-      return Sc2_a8.lambda30();
+      return Sc2_a8.horizontalArrangement8FallbackInit();
     case 54:
-      return Sc2_a8.lambda31();
+      return Sc2_a8.horizontalArrangement9Init();
     case 55:
-      return Sc2_a8.lambda32();
+      return Sc2_a8.horizontalArrangement9FallbackInit();
     case 56:
-      return Sc2_a8.lambda33();
+      return Sc2_a8.label2Init();
     case 57:
-      return Sc2_a8.lambda34();
+      return Sc2_a8.label2FallbackInit();
     case 58:
-      return Sc2_a8.lambda35();
+      return Sc2_a8.latitudeLabelInit();
     case 59:
-      return Sc2_a8.lambda36();
+      return Sc2_a8.latitudeLabelFallbackInit();
     case 60:
-      return Sc2_a8.lambda37();
+      return Sc2_a8.label4Init();
     case 61:
-      return Sc2_a8.lambda38();
+      return Sc2_a8.label4FallbackInit();
     case 62:
-      return Sc2_a8.lambda39();
+      return Sc2_a8.longitudeLabelInit();
     case 63:
-      return Sc2_a8.lambda40();
+      return Sc2_a8.longitudeLabelFallbackInit();
     case 64:
-      return Sc2_a8.lambda41();
-    // Case 65 falls out of the switch to the lambda42 call below, so inserting code here changes
-    // what selector 65 does.
+      return Sc2_a8.locationSensor1Init();
+    // Case 65 falls out of the switch to the locationSensor1FallbackInit call below, so inserting
+    // code here changes what selector 65 does.
     case 65:
     }
-    return Sc2_a8.lambda42();
+    return Sc2_a8.locationSensor1FallbackInit();
   }
 
   /**

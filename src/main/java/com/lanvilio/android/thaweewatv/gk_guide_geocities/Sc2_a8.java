@@ -1001,7 +1001,7 @@ public class Sc2_a8
       // just above, so those two assignments must stay before this call. The name says the thunks
       // are evaluated in order as a delayed "and", so the second check runs only when the first
       // holds.
-      if (runtime.processAndDelayed$V(new Object[] { frame.latitudeCheckThunk, frame.longitudeCheckThunk }) != Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn42, frame.lambda$Fn45 }) != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://tour-site.example/sound/a8.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);

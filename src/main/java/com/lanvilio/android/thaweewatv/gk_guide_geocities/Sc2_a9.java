@@ -1050,7 +1050,7 @@ public class Sc2_a9 extends Form
     {
       // Both lambdas are evaluated with short-circuit AND semantics, so the second one runs only
       // if the first is true.
-      if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn42, frame.lambda$Fn45 }) != Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[] { frame.latitudeInRangeProc, frame.longitudeInRangeProc }) != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://media-host.example/files/sound/a9.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);

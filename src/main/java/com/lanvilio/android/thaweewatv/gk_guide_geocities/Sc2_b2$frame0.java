@@ -29,7 +29,7 @@ public class Sc2_b2$frame0 extends ModuleBody {
       // reported as "Unbound Variable".
       Object value = this.$latitude;
       if (value instanceof Package) {
-         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.Lit102), " is not bound in the current context"), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.latitudeVarName), " is not bound in the current context"), "Unbound Variable");
       } else {
          value = this.$latitude;
       }
@@ -37,19 +37,19 @@ public class Sc2_b2$frame0 extends ModuleBody {
       Object operand = value;
       // Comparison goes through callYailPrimitive, so a non-numeric operand is handled by the YAIL
       // runtime's coercion and error path.
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(operand, Sc2_b2.Lit104), Sc2_b2.Lit105, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(operand, Sc2_b2.decimal7197735), Sc2_b2.decimal7197735Site, ">");
    }
 
    Object latitudeLess() throws Throwable {
       Object value = this.$latitude;
       if (value instanceof Package) {
-         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.Lit102), " is not bound in the current context"), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.latitudeVarName), " is not bound in the current context"), "Unbound Variable");
       } else {
          value = this.$latitude;
       }
 
       Object operand = value;
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, Sc2_b2.Lit106), Sc2_b2.Lit107, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, Sc2_b2.decimal7199135), Sc2_b2.decimal7199135Site, "<");
    }
 
    Object latitudeBounds() throws Throwable {
@@ -65,25 +65,25 @@ public class Sc2_b2$frame0 extends ModuleBody {
    Object longitudeGreater() throws Throwable {
       Object value = this.$longitude;
       if (value instanceof Package) {
-         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.Lit103), " is not bound in the current context"), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.longitudeVarName), " is not bound in the current context"), "Unbound Variable");
       } else {
          value = this.$longitude;
       }
 
       Object operand = value;
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(operand, Sc2_b2.Lit108), Sc2_b2.Lit109, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(operand, Sc2_b2.decimal100587866), Sc2_b2.decimal100587866Site, ">");
    }
 
    Object longitudeLess() throws Throwable {
       Object value = this.$longitude;
       if (value instanceof Package) {
-         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.Lit103), " is not bound in the current context"), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b2.longitudeVarName), " is not bound in the current context"), "Unbound Variable");
       } else {
          value = this.$longitude;
       }
 
       Object operand = value;
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, Sc2_b2.Lit110), Sc2_b2.Lit111, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(operand, Sc2_b2.decimal100589266), Sc2_b2.decimal100589266Site, "<");
    }
 
    Object longitudeBounds() throws Throwable {

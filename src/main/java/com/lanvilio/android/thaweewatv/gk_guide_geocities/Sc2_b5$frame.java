@@ -286,97 +286,97 @@ public class Sc2_b5$frame extends ModuleBody
     default: 
       return super.apply0(proc);
     case 21: 
-      return Sc2_b5.lambda2();
+      return Sc2_b5.returnNull();
     case 22: 
       this.form.$define();
       return Values.empty;
     case 23: 
-      return Sc2_b5.lambda3();
+      return Sc2_b5.returnTrue();
     case 24: 
-      return Sc2_b5.lambda4();
+      return Sc2_b5.initScreenProperties();
     case 25: 
-      return Sc2_b5.lambda5();
+      return Sc2_b5.initHorizontalArrangement1();
     case 26: 
-      return Sc2_b5.lambda6();
+      return Sc2_b5.initHorizontalArrangement1Deferred();
     case 27: 
-      return Sc2_b5.lambda7();
+      return Sc2_b5.initHorizontalArrangement2();
     case 28: 
-      return Sc2_b5.lambda8();
+      return Sc2_b5.initHorizontalArrangement2Deferred();
     case 29: 
-      return Sc2_b5.lambda9();
+      return Sc2_b5.initHorizontalArrangement4();
     case 30: 
-      return Sc2_b5.lambda10();
+      return Sc2_b5.initHorizontalArrangement4Deferred();
     case 31: 
-      return Sc2_b5.lambda11();
+      return Sc2_b5.initLabel1();
     case 32: 
-      return Sc2_b5.lambda12();
+      return Sc2_b5.initLabel1Deferred();
     case 33: 
-      return Sc2_b5.lambda13();
+      return Sc2_b5.initHorizontalArrangement3();
     case 34: 
-      return Sc2_b5.lambda14();
+      return Sc2_b5.initHorizontalArrangement3Deferred();
     case 35: 
-      return Sc2_b5.lambda15();
+      return Sc2_b5.initHorizontalArrangement7();
     case 36: 
-      return Sc2_b5.lambda16();
+      return Sc2_b5.initHorizontalArrangement7Deferred();
     case 37: 
-      return Sc2_b5.lambda17();
+      return Sc2_b5.initMapButton();
     case 38: 
-      return Sc2_b5.lambda18();
+      return Sc2_b5.initMapButtonDeferred();
     case 39: 
       // The method name contains escaped characters and is used exactly as it appears.
       return this.form.แผนท$0e35$0e48$Click();
     case 40: 
-      return Sc2_b5.lambda19();
+      return Sc2_b5.initHorizontalArrangement6();
     case 41: 
-      return Sc2_b5.lambda20();
+      return Sc2_b5.initHorizontalArrangement6Deferred();
     case 42: 
-      return Sc2_b5.lambda21();
+      return Sc2_b5.initStopButton();
     case 43: 
-      return Sc2_b5.lambda22();
+      return Sc2_b5.initStopButtonDeferred();
     case 44: 
       return this.form.stop$Click();
     case 45: 
-      return Sc2_b5.lambda23();
+      return Sc2_b5.initHorizontalArrangement5();
     case 46: 
-      return Sc2_b5.lambda24();
+      return Sc2_b5.initHorizontalArrangement5Deferred();
     case 47: 
-      return Sc2_b5.lambda25();
+      return Sc2_b5.initPlayButton();
     case 48: 
-      return Sc2_b5.lambda26();
+      return Sc2_b5.initPlayButtonDeferred();
     case 49: 
       return this.form.play$Click();
     case 50: 
-      return Sc2_b5.lambda27();
+      return Sc2_b5.initWebViewer1();
     case 51: 
-      return Sc2_b5.lambda28();
+      return Sc2_b5.initWebViewer1Deferred();
     case 52: 
-      return Sc2_b5.lambda29();
+      return Sc2_b5.initHorizontalArrangement8();
     case 53: 
-      return Sc2_b5.lambda30();
+      return Sc2_b5.initHorizontalArrangement8Deferred();
     case 54: 
-      return Sc2_b5.lambda31();
+      return Sc2_b5.initHorizontalArrangement9();
     case 55: 
-      return Sc2_b5.lambda32();
+      return Sc2_b5.initHorizontalArrangement9Deferred();
     case 56: 
-      return Sc2_b5.lambda33();
+      return Sc2_b5.initLabel2();
     case 57: 
-      return Sc2_b5.lambda34();
+      return Sc2_b5.initLabel2Deferred();
     case 58: 
-      return Sc2_b5.lambda35();
+      return Sc2_b5.initLatitudeLabel();
     case 59: 
-      return Sc2_b5.lambda36();
+      return Sc2_b5.initLatitudeLabelDeferred();
     case 60: 
-      return Sc2_b5.lambda37();
+      return Sc2_b5.initLabel4();
     case 61: 
-      return Sc2_b5.lambda38();
+      return Sc2_b5.initLabel4Deferred();
     case 62: 
-      return Sc2_b5.lambda39();
+      return Sc2_b5.initLongitudeLabel();
     case 63: 
-      return Sc2_b5.lambda40();
+      return Sc2_b5.initLongitudeLabelDeferred();
     case 64: 
-      return Sc2_b5.lambda41();
+      return Sc2_b5.initLocationSensor1();
     case 65: 
-      return Sc2_b5.lambda42();
+      return Sc2_b5.initLocationSensor1Deferred();
     }
   }
   

@@ -20,8 +20,8 @@ public class Sc2_b5$frame0
    * Values that the comparison procedures read when they run. When one holds a Package instance,
    * that counts as unbound and raises a runtime error instead of a comparison.
    */
-  Object latitude;
-  Object longitude;
+  Object $latitude;
+  Object $longitude;
   /**
    * Each ModuleMethod is tied to this frame by its selector, which apply0 dispatches on. The last
    * argument, 0, means it takes no arguments.
@@ -47,10 +47,10 @@ public class Sc2_b5$frame0
   {
     // An unbound variable holds a Package value
     return runtime.callYailPrimitive(Scheme.numGrt, 
-      LList.list2(this.latitude instanceof Package ? 
+      LList.list2(this.$latitude instanceof Package ? 
       runtime.signalRuntimeError(
-      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LATITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.latitude, Sc2_b5.LATITUDE_LOWER_BOUND), 
-      Sc2_b5.LATITUDE_GREATER_CALL_INFO, ">");
+      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LATITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$latitude, Sc2_b5.LOW_LAT), 
+      Sc2_b5.NUMBER_POS_1, ">");
   }
   
   /**
@@ -61,10 +61,10 @@ public class Sc2_b5$frame0
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, 
-      LList.list2(this.latitude instanceof Package ? 
+      LList.list2(this.$latitude instanceof Package ? 
       runtime.signalRuntimeError(
-      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LATITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.latitude, Sc2_b5.LATITUDE_UPPER_BOUND), 
-      Sc2_b5.LATITUDE_LESS_CALL_INFO, "<");
+      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LATITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$latitude, Sc2_b5.HIGH_LAT), 
+      Sc2_b5.NUMBER_POS_2, "<");
   }
   
   Object longitudeRange()
@@ -80,20 +80,20 @@ public class Sc2_b5$frame0
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, 
-      LList.list2(this.longitude instanceof Package ? 
+      LList.list2(this.$longitude instanceof Package ? 
       runtime.signalRuntimeError(
-      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LONGITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.longitude, Sc2_b5.LONGITUDE_LOWER_BOUND), 
-      Sc2_b5.LONGITUDE_GREATER_CALL_INFO, ">");
+      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LONGITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$longitude, Sc2_b5.LOW_LON), 
+      Sc2_b5.NUMBER_POS_3, ">");
   }
   
   Object longitudeLess()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, 
-      LList.list2(this.longitude instanceof Package ? 
+      LList.list2(this.$longitude instanceof Package ? 
       runtime.signalRuntimeError(
-      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LONGITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.longitude, Sc2_b5.LONGITUDE_UPPER_BOUND), 
-      Sc2_b5.LONGITUDE_LESS_CALL_INFO, "<");
+      strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_b5.LONGITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$longitude, Sc2_b5.HIGH_LON), 
+      Sc2_b5.NUMBER_POS_4, "<");
   }
   
   @Override

@@ -963,7 +963,7 @@ public class Sc2_b5 extends Form implements Runnable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_LOCATION, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // Both range tests must hold, evaluated with short-circuit "and". The sound starts
             // only when the position is inside the bounds on both axes.
-            if (runtime.processAndDelayed$V(new Object[]{frame.latitudeInRange, frame.longitudeInRange}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.latitudeRangeFn, frame.longitudeRangeFn}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(PLAYER1_NAME, SOURCE, "http://www.guide-host.example/sound/b5.mp3",
                         TEXT_TYPE);
                 runtime.callComponentMethod(PLAYER1_NAME, START, LList.Empty, LList.Empty);
@@ -1280,7 +1280,7 @@ public class Sc2_b5 extends Form implements Runnable {
     public Sc2_b5() {
         ModuleInfo.register(this);
         Sc2_b5$frame frame = new Sc2_b5$frame();
-        frame.$main = this;
+        frame.form = this;
         SimpleSymbol name = ANDROID_LOG_FORM_SYMBOL;
         // The ids passed here select the dispatch case in the frame. The last number encodes the
         // argument counts, for example 4097 for one argument, 8194 for two and 16388 for four.

@@ -24,7 +24,7 @@ public class Sc2_b7$frame extends ModuleBody {
         Object obj;
         switch (moduleMethod.selector) {
             case 21:
-                obj = Sc2_b7.lambda2();
+                obj = Sc2_b7.nullValue();
                 break;
             case 22:
                 // The define step returns nothing, so the empty Values stands in as its result.
@@ -32,133 +32,133 @@ public class Sc2_b7$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 23:
-                obj = Sc2_b7.lambda3();
+                obj = Sc2_b7.trueValue();
                 break;
             case 24:
-                obj = Sc2_b7.lambda4();
+                obj = Sc2_b7.setFormProperties();
                 break;
             case 25:
-                obj = Sc2_b7.lambda5();
+                obj = Sc2_b7.setHorizontalArrangement1Properties();
                 break;
             case 26:
-                obj = Sc2_b7.lambda6();
+                obj = Sc2_b7.setHorizontalArrangement1PropertiesCopy();
                 break;
             case 27:
-                obj = Sc2_b7.lambda7();
+                obj = Sc2_b7.setHorizontalArrangement2Properties();
                 break;
             case 28:
-                obj = Sc2_b7.lambda8();
+                obj = Sc2_b7.setHorizontalArrangement2PropertiesCopy();
                 break;
             case 29:
-                obj = Sc2_b7.lambda9();
+                obj = Sc2_b7.setHorizontalArrangement4Properties();
                 break;
             case 30:
-                obj = Sc2_b7.lambda10();
+                obj = Sc2_b7.setHorizontalArrangement4PropertiesCopy();
                 break;
             case 31:
-                obj = Sc2_b7.lambda11();
+                obj = Sc2_b7.setLabel4Properties();
                 break;
             case 32:
-                obj = Sc2_b7.lambda12();
+                obj = Sc2_b7.setLabel4PropertiesCopy();
                 break;
             case 33:
-                obj = Sc2_b7.lambda13();
+                obj = Sc2_b7.setHorizontalArrangement3Properties();
                 break;
             case 34:
-                obj = Sc2_b7.lambda14();
+                obj = Sc2_b7.setHorizontalArrangement3PropertiesCopy();
                 break;
             case 35:
-                obj = Sc2_b7.lambda15();
+                obj = Sc2_b7.setHorizontalArrangement6Properties();
                 break;
             case 36:
-                obj = Sc2_b7.lambda16();
+                obj = Sc2_b7.setHorizontalArrangement6PropertiesCopy();
                 break;
             case 37:
-                obj = Sc2_b7.lambda17();
+                obj = Sc2_b7.setMapButtonProperties();
                 break;
             case 38:
-                obj = Sc2_b7.lambda18();
+                obj = Sc2_b7.setMapButtonPropertiesCopy();
                 break;
             case 39:
-                obj = this.$main.แผนท$0e35$0e48$Click();
+                obj = this.$main.แผนที่$Click();
                 break;
             case 40:
-                obj = Sc2_b7.lambda19();
+                obj = Sc2_b7.setHorizontalArrangement7Properties();
                 break;
             case 41:
-                obj = Sc2_b7.lambda20();
+                obj = Sc2_b7.setHorizontalArrangement7PropertiesCopy();
                 break;
             case 42:
-                obj = Sc2_b7.lambda21();
+                obj = Sc2_b7.setButton2Properties();
                 break;
             case 43:
-                obj = Sc2_b7.lambda22();
+                obj = Sc2_b7.setButton2PropertiesCopy();
                 break;
             case 44:
                 obj = this.$main.Button2$Click();
                 break;
             case 45:
-                obj = Sc2_b7.lambda23();
+                obj = Sc2_b7.setHorizontalArrangement5Properties();
                 break;
             case 46:
-                obj = Sc2_b7.lambda24();
+                obj = Sc2_b7.setHorizontalArrangement5PropertiesCopy();
                 break;
             case 47:
-                obj = Sc2_b7.lambda25();
+                obj = Sc2_b7.setPlayProperties();
                 break;
             case 48:
-                obj = Sc2_b7.lambda26();
+                obj = Sc2_b7.setPlayPropertiesCopy();
                 break;
             case 49:
                 obj = this.$main.play$Click();
                 break;
             case 50:
-                obj = Sc2_b7.lambda27();
+                obj = Sc2_b7.setWebViewer1Properties();
                 break;
             case 51:
-                obj = Sc2_b7.lambda28();
+                obj = Sc2_b7.setWebViewer1PropertiesCopy();
                 break;
             case 52:
-                obj = Sc2_b7.lambda29();
+                obj = Sc2_b7.setHorizontalArrangement8Properties();
                 break;
             case 53:
-                obj = Sc2_b7.lambda30();
+                obj = Sc2_b7.setHorizontalArrangement8PropertiesCopy();
                 break;
             case 54:
-                obj = Sc2_b7.lambda31();
+                obj = Sc2_b7.setHorizontalArrangement9Properties();
                 break;
             case 55:
-                obj = Sc2_b7.lambda32();
+                obj = Sc2_b7.setHorizontalArrangement9PropertiesCopy();
                 break;
             case 56:
-                obj = Sc2_b7.lambda33();
+                obj = Sc2_b7.setLabel1Properties();
                 break;
             case 57:
-                obj = Sc2_b7.lambda34();
+                obj = Sc2_b7.setLabel1PropertiesCopy();
                 break;
             case 58:
-                obj = Sc2_b7.lambda35();
+                obj = Sc2_b7.setLatitudeLabelProperties();
                 break;
             case 59:
-                obj = Sc2_b7.lambda36();
+                obj = Sc2_b7.setLatitudeLabelPropertiesCopy();
                 break;
             case 60:
-                obj = Sc2_b7.lambda37();
+                obj = Sc2_b7.setLabel3Properties();
                 break;
             case 61:
-                obj = Sc2_b7.lambda38();
+                obj = Sc2_b7.setLabel3PropertiesCopy();
                 break;
             case 62:
-                obj = Sc2_b7.lambda39();
+                obj = Sc2_b7.setLongitudeLabelProperties();
                 break;
             case 63:
-                obj = Sc2_b7.lambda40();
+                obj = Sc2_b7.setLongitudeLabelPropertiesCopy();
                 break;
             case 64:
-                obj = Sc2_b7.lambda41();
+                obj = Sc2_b7.setLocationSensor1Properties();
                 break;
             case 65:
-                obj = Sc2_b7.lambda42();
+                obj = Sc2_b7.setLocationSensor1PropertiesCopy();
                 break;
             default:
                 // Unknown selectors go to ModuleBody, which reports the procedure as not callable

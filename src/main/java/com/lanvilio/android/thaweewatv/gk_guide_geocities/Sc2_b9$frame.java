@@ -378,96 +378,96 @@ public class Sc2_b9$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 21: 
-      return Sc2_b9.lambda2();
+      return Sc2_b9.returnNull();
     case 22: 
       this.screen.$define();
       return Values.empty;
     case 23: 
-      return Sc2_b9.lambda3();
+      return Sc2_b9.returnTrue();
     case 24: 
-      return Sc2_b9.lambda4();
+      return Sc2_b9.setScreenProperties();
     case 25: 
-      return Sc2_b9.lambda5();
+      return Sc2_b9.setHorizontalArrangement1ReplProperties();
     case 26: 
-      return Sc2_b9.lambda6();
+      return Sc2_b9.setHorizontalArrangement1Properties();
     case 27: 
-      return Sc2_b9.lambda7();
+      return Sc2_b9.setHorizontalArrangement2ReplProperties();
     case 28: 
-      return Sc2_b9.lambda8();
+      return Sc2_b9.setHorizontalArrangement2Properties();
     case 29: 
-      return Sc2_b9.lambda9();
+      return Sc2_b9.setHorizontalArrangement4ReplProperties();
     case 30: 
-      return Sc2_b9.lambda10();
+      return Sc2_b9.setHorizontalArrangement4Properties();
     case 31: 
-      return Sc2_b9.lambda11();
+      return Sc2_b9.setLabel1ReplProperties();
     case 32: 
-      return Sc2_b9.lambda12();
+      return Sc2_b9.setLabel1Properties();
     case 33: 
-      return Sc2_b9.lambda13();
+      return Sc2_b9.setHorizontalArrangement3ReplProperties();
     case 34: 
-      return Sc2_b9.lambda14();
+      return Sc2_b9.setHorizontalArrangement3Properties();
     case 35: 
-      return Sc2_b9.lambda15();
+      return Sc2_b9.setHorizontalArrangement7ReplProperties();
     case 36: 
-      return Sc2_b9.lambda16();
+      return Sc2_b9.setHorizontalArrangement7Properties();
     case 37: 
-      return Sc2_b9.lambda17();
+      return Sc2_b9.setMapButtonReplProperties();
     case 38: 
-      return Sc2_b9.lambda18();
+      return Sc2_b9.setMapButtonProperties();
     case 39: 
       return this.screen.แผนท$0e35$0e48$Click();
     case 40: 
-      return Sc2_b9.lambda19();
+      return Sc2_b9.setHorizontalArrangement6ReplProperties();
     case 41: 
-      return Sc2_b9.lambda20();
+      return Sc2_b9.setHorizontalArrangement6Properties();
     case 42: 
-      return Sc2_b9.lambda21();
+      return Sc2_b9.setStopReplProperties();
     case 43: 
-      return Sc2_b9.lambda22();
+      return Sc2_b9.setStopProperties();
     case 44: 
       return this.screen.stop$Click();
     case 45: 
-      return Sc2_b9.lambda23();
+      return Sc2_b9.setHorizontalArrangement5ReplProperties();
     case 46: 
-      return Sc2_b9.lambda24();
+      return Sc2_b9.setHorizontalArrangement5Properties();
     case 47: 
-      return Sc2_b9.lambda25();
+      return Sc2_b9.setPlayReplProperties();
     case 48: 
-      return Sc2_b9.lambda26();
+      return Sc2_b9.setPlayProperties();
     case 49: 
       return this.screen.play$Click();
     case 50: 
-      return Sc2_b9.lambda27();
+      return Sc2_b9.setWebViewer1ReplProperties();
     case 51: 
-      return Sc2_b9.lambda28();
+      return Sc2_b9.setWebViewer1Properties();
     case 52: 
-      return Sc2_b9.lambda29();
+      return Sc2_b9.setHorizontalArrangement8ReplProperties();
     case 53: 
-      return Sc2_b9.lambda30();
+      return Sc2_b9.setHorizontalArrangement8Properties();
     case 54: 
-      return Sc2_b9.lambda31();
+      return Sc2_b9.setHorizontalArrangement9ReplProperties();
     case 55: 
-      return Sc2_b9.lambda32();
+      return Sc2_b9.setHorizontalArrangement9Properties();
     case 56: 
-      return Sc2_b9.lambda33();
+      return Sc2_b9.setLabel2ReplProperties();
     case 57: 
-      return Sc2_b9.lambda34();
+      return Sc2_b9.setLabel2Properties();
     case 58: 
-      return Sc2_b9.lambda35();
+      return Sc2_b9.setLatitudeLabelReplProperties();
     case 59: 
-      return Sc2_b9.lambda36();
+      return Sc2_b9.setLatitudeLabelProperties();
     case 60: 
-      return Sc2_b9.lambda37();
+      return Sc2_b9.setLabel4ReplProperties();
     case 61: 
-      return Sc2_b9.lambda38();
+      return Sc2_b9.setLabel4Properties();
     case 62: 
-      return Sc2_b9.lambda39();
+      return Sc2_b9.setLongitudeLabelReplProperties();
     case 63: 
-      return Sc2_b9.lambda40();
+      return Sc2_b9.setLongitudeLabelProperties();
     case 64: 
-      return Sc2_b9.lambda41();
+      return Sc2_b9.setLocationSensor1ReplProperties();
     case 65: 
-      return Sc2_b9.lambda42();
+      return Sc2_b9.setLocationSensor1Properties();
     }
   }
   

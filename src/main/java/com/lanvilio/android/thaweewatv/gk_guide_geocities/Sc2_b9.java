@@ -1137,7 +1137,7 @@ public class Sc2_b9 extends Form implements Runnable
     {
       // The two checks are delayed and evaluated left to right as an and, so the second runs only
       // when the first passes.
-      if (runtime.processAndDelayed$V(new Object[] { frame.latitudeCheck, frame.longitudeCheck }) != Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[] { frame.latitudeRangeProc, frame.longitudeRangeProc }) != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide.example/sound/b9.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
@@ -1162,7 +1162,7 @@ public class Sc2_b9 extends Form implements Runnable
     ModuleInfo.register(this);
     Sc2_b9$frame frame = new Sc2_b9$frame();
     // The frame dispatches selector calls back to this instance.
-    frame.$main = this;
+    frame.screen = this;
     android$Mnlog$Mnform = new ModuleMethod(frame, 7, Lit114, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit115, 8194);
     // Arity one to two: the default value may be left out.

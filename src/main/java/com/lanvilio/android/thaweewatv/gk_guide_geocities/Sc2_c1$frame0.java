@@ -46,23 +46,23 @@ public class Sc2_c1$frame0
   Object latitudeRange() throws Throwable { return runtime.processAndDelayed$V(new Object[] { this.latitudeGreaterFn, this.latitudeLessFn }); }
   
   Object latitudeGreater() throws Throwable {
-    // The Lit constants hold the bound and the operator's display name. ">" is the symbol shown in
+    // The Sc2_c1 constants hold the bound and the operator's display name. ">" is the symbol shown in
     // error messages if the compare fails.
     return runtime.callYailPrimitive(Scheme.numGrt, 
       LList.list2(
       (this.$latitude instanceof Package) ? 
-      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.Lit102), " is not bound in the current context"), "Unbound Variable") : 
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.SYM_LATITUDE_VAR), " is not bound in the current context"), "Unbound Variable") : 
       
-      this.$latitude, Sc2_c1.Lit104), Sc2_c1.Lit105, ">");
+      this.$latitude, Sc2_c1.LATITUDE_MIN), Sc2_c1.LATITUDE_MIN_ARG_TYPES, ">");
   }
   
   Object latitudeLess() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, 
       LList.list2(
       (this.$latitude instanceof Package) ? 
-      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.Lit102), " is not bound in the current context"), "Unbound Variable") : 
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.SYM_LATITUDE_VAR), " is not bound in the current context"), "Unbound Variable") : 
       
-      this.$latitude, Sc2_c1.Lit106), Sc2_c1.Lit107, "<");
+      this.$latitude, Sc2_c1.LATITUDE_MAX), Sc2_c1.LATITUDE_MAX_ARG_TYPES, "<");
   }
   
   Object longitudeRange() throws Throwable {
@@ -74,9 +74,9 @@ public class Sc2_c1$frame0
     return runtime.callYailPrimitive(Scheme.numGrt, 
       LList.list2(
       (this.$longitude instanceof Package) ? 
-      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.Lit103), " is not bound in the current context"), "Unbound Variable") : 
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.SYM_LONGITUDE_VAR), " is not bound in the current context"), "Unbound Variable") : 
       
-      this.$longitude, Sc2_c1.Lit108), Sc2_c1.Lit109, ">");
+      this.$longitude, Sc2_c1.LONGITUDE_MIN), Sc2_c1.LONGITUDE_MIN_ARG_TYPES, ">");
   }
   
   Object longitudeLess() throws Throwable
@@ -84,9 +84,9 @@ public class Sc2_c1$frame0
     return runtime.callYailPrimitive(Scheme.numLss, 
       LList.list2(
       (this.$longitude instanceof Package) ? 
-      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.Lit103), " is not bound in the current context"), "Unbound Variable") : 
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sc2_c1.SYM_LONGITUDE_VAR), " is not bound in the current context"), "Unbound Variable") : 
       
-      this.$longitude, Sc2_c1.Lit110), Sc2_c1.Lit111, "<");
+      this.$longitude, Sc2_c1.LONGITUDE_MAX), Sc2_c1.LONGITUDE_MAX_ARG_TYPES, "<");
   }
   
   /**

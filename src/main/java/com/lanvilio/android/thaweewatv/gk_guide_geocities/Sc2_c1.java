@@ -660,7 +660,7 @@ public class Sc2_c1 extends Form implements Runnable {
     {
       // Both thunks are evaluated in order and evaluation stops at the first FALSE, so the
       // longitude check runs only when the latitude check passed.
-      if (runtime.processAndDelayed$V(new Object[] { locationFrame.latitudeInRangeThunk, locationFrame.longitudeInRangeThunk }) != Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[] { locationFrame.lambda$Fn42, locationFrame.lambda$Fn45 }) != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "http://guide.example/sound/c1.mp3", SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
