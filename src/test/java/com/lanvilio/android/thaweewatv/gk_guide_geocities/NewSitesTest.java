@@ -81,6 +81,7 @@ public class NewSitesTest {
         host.tap("แผนที่");
         assertEquals("maps_a2", lastAsked());
         host.back();
+        host.back();
         host.tap(A10);
         host.tap("แผนที่");
         assertEquals("maps_a10", lastAsked());
