@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import com.google.appinventor.components.runtime.GoogleMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +25,9 @@ public class MapsTest {
 
     @Test
     public void mapsB6ShowsTheB6Site() {
-        // No site screen that opens maps_b6 is in this build: the launcher asks for it as Sc2_b6 would.
-        host.current().startActivity(new Intent().setClassName(host.current(),
-                "com.lanvilio.android.thaweewatv.gk_guide_geocities.maps_b6"));
-        host.waitMs(0);
+        host.tap("Screen2");
+        host.tap("พิพิธภัณฑ์พะธำมะรงค์");
+        host.tap("แผนที่");
         assertTrue(host.current() instanceof maps_b6);
         assertReadyMap(new double[] {7.202, 100.59, 12}, new double[] {7.202237, 100.590614});
     }

@@ -26,15 +26,13 @@ public class StartTest {
     }
 
     @Test
-    public void menuButtonsAskForTheirSiteScreens() {
+    public void menuButtonsOpenTheirSiteScreens() {
         host.tap("Screen2");
         host.tap("แหลมสมิหลา");
-        assertEquals("Sc2_a1", host.asked.get(host.asked.size() - 1));
-        host.current().onBackPressed();
-        host.settle();
-        host.tap("Screen2");
+        assertTrue(host.current() instanceof Sc2_a1);
+        host.back();
         host.tap("สะพานติณสูลานนท์");
-        assertEquals("Sc2_c1", host.asked.get(host.asked.size() - 1));
+        assertTrue(host.current() instanceof Sc2_c1);
     }
 
     @Test
