@@ -18,13 +18,7 @@ public class IntNum extends Number {
 
     /** From 32-bit words, least significant first, two's complement (at most two words). */
     public static IntNum make(int[] words) {
-        long value = words[0] & 0xffffffffL;
-        if (words.length > 1) {
-            value |= (long) words[1] << 32;
-        } else {
-            value = words[0];
-        }
-        return new IntNum(value);
+        return new IntNum(words.length > 1 ? (words[0] & 0xffffffffL) | (long) words[1] << 32 : words[0]);
     }
 
     @Override

@@ -55,9 +55,13 @@ public class runtime implements Runnable {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
-    /** The form's own environment (components, handlers) or its global variables, by their names. */
+    /** The current form's own environment (components, handlers) or its global variables. */
     private static Environment environment(boolean globals) {
-        Form form = Form.getActiveForm();
+        return environment(Form.getActiveForm(), globals);
+    }
+
+    /** A form's own environment (components, handlers) or its global variables, by their names. */
+    public static Environment environment(Form form, boolean globals) {
         try {
             for (Class<?> c = form.getClass(); c != Form.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {

@@ -30,7 +30,8 @@ public class EventDispatcher {
     /** Offers the event to each name registered for it on the component's form; true if handled. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
+        Map<String, Set<String>> events = registry.get(form);
+        Set<String> names = events == null ? null : events.get(eventName);
         if (names == null) {
             return false;
         }

@@ -23,8 +23,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.WebViewer;
-import gnu.mapping.Environment;
-import java.lang.reflect.Field;
+import com.google.youngandroid.runtime;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -149,20 +148,7 @@ public class Host {
 
     /** The form's bindings, in the order they were made; components among them are what it shows. */
     static Map<String, Object> components(Form form) {
-        try {
-            for (Field f : form.getClass().getDeclaredFields()) {
-                if (f.getType() == Environment.class) {
-                    f.setAccessible(true);
-                    Environment env = (Environment) f.get(form);
-                    if (!env.getName().endsWith("-global-vars")) {
-                        return env.bindings();
-                    }
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("no environment in " + form);
+        return runtime.environment(form, false).bindings();
     }
 
     public AlertDialog alert() {
@@ -193,15 +179,14 @@ public class Host {
     private void open(Intent intent) {
         String className = intent.getComponent().getClassName();
         String name = className.substring(className.lastIndexOf('.') + 1);
+        asked.add(name);
         Class<? extends Activity> type;
         try {
             type = Class.forName(className).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            asked.add(name);
             notes.add("asked for " + name + ": no such screen in this build");
             return;
         }
-        asked.add(name);
         if (!screens.isEmpty()) {
             screens.peek().pause().stop();
         }
