@@ -339,16 +339,16 @@ public class Sc2_a1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 19:
-                // The argument types checked here differ from the casts in apply4, case 19. apply4
+                // The argument types checked here match the casts in apply4, case 19. apply4
                 // casts arg1 to Component, arg2 and arg3 to String, and arg4 to Object[]. Keep
                 // both places in step when either one changes.
-                if (arg1 instanceof Sc2_a1) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
