@@ -1121,23 +1121,25 @@ public class Sc2_a1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit44, ($frame.$longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit111), " is not bound in the current context"), "Unbound Variable") : $frame.$longitude, Lit5);
 
     Object temp;
-    // g$location starts out TRUE and is set to FALSE after the first update that reaches this
-    // branch, so the block runs only once per screen; every later update only refreshes the labels
+    // g$location starts out TRUE and is set to FALSE after the first update that starts the audio,
+    // so the clip plays only once per screen; every later update only refreshes the labels
     // and returns Values.empty.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // The two deferred closures on the frame are evaluated with short-circuit "and" semantics;
-      // the audio is started only when both yield non-false, otherwise the flag is still cleared
-      // below.
+      // the audio is started only when both yield non-false, otherwise the flag stays set.
       if (runtime.processAndDelayed$V(new Object[] { $frame.lambda$Fn42, $frame.lambda$Fn45 }) != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit77, "http://guide-host.example/sound/a1.mp3", Lit5);
 
         runtime.callComponentMethod(Lit67, Lit78, LList.Empty, LList.Empty);
-      }
 
-      // Clearing the flag happens whether or not the audio started, so an update outside the
-      // tested conditions still uses up the one chance to play.
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+        // The flag is cleared only once the audio has started, so an update outside the tested
+        // conditions keeps the one chance to play for a later update.
+        temp = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+      }
+      else {
+        temp = Values.empty;
+      }
     }
     else {
       temp = Values.empty;
