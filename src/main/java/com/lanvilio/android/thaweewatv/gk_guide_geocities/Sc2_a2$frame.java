@@ -313,11 +313,11 @@ public class Sc2_a2$frame extends ModuleBody {
             case 92:
                 break;
             case 43:
-                if(!(obj instanceof Sc2_a2)){
+                if(!(obj instanceof Component)){
                     return -786431;
                 }
                 callContext.value1=obj;
-                if(!(obj2 instanceof Component)){
+                if(!(obj2 instanceof String)){
                     // Second-position failure, one above the first-position code.
                     return -786430;
                 }
@@ -326,7 +326,7 @@ public class Sc2_a2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3=obj3;
-                if(!(obj4 instanceof String)){
+                if(!(obj4 instanceof Object[])){
                     return -786428;
                 }
                 break;
