@@ -1134,10 +1134,14 @@ public class Sc2_a2 extends Form
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide-site.example/sound/a2.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
+        // The flag is cleared only once the area test has passed, so updates are tested until the
+        // audio has been started, and later calls return no values.
+        outcome = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
       }
-      // The flag is cleared whenever it was set, whether or not the area test passed. Only the
-      // first location update is ever tested, and later calls return no values.
-      outcome = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+      else
+      {
+        outcome = Values.empty;
+      }
     }
     else
     {
