@@ -611,9 +611,9 @@ public class Sc2_a7 extends Form
     /**
      * Handles a LocationChanged event: shows the sanitized latitude and longitude in the two
      * labels, then, while g$location is not false, runs processAndDelayed$V over the frame's two
-     * closures and starts Player1 on the clip if that returns anything but false. g$location is
-     * then set to false, so this block runs at most once per screen instance unless something sets
-     * g$location back to true.
+     * closures and, if that returns anything but false, starts Player1 on the clip and sets
+     * g$location to false, so the clip starts at most once per screen instance unless something
+     * sets g$location back to true.
      */
     public Object Location_Sensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed)
         throws Throwable
@@ -654,10 +654,12 @@ public class Sc2_a7 extends Form
             {
                 runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "http://tour.example/sound/a7.mp3", SYM_TEXT);
                 runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+                // Sets the flag to false once the sound has been started.
+                result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOCATION, Boolean.FALSE);
+            } else
+            {
+                result = Values.empty;
             }
-            // Sets the flag to false after the first qualifying event, whether or not the sound
-            // was started.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOCATION, Boolean.FALSE);
         } else
         {
             // When the flag is already false, the handler returns no value instead of a boolean.

@@ -56,12 +56,12 @@ public class FramelessSitesTest {
     }
 
     @Test
-    public void firstFixOutsideTheBoxLeavesTheSoundOffEvenForALaterFixInside() {
+    public void firstFixOutsideTheBoxKeepsTheSoundForALaterFixInside() {
         Player player = openSite();
         host.gps(7.1980, 100.5907);
         assertEquals("7.198", label("ละติจูด"));
         assertFalse(player.IsPlaying());
         host.gps(7.1966, 100.5907);
-        assertFalse(player.IsPlaying());
+        assertTrue(player.IsPlaying());
     }
 }
