@@ -1005,12 +1005,15 @@ public class Sc2_a8
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://tour-site.example/sound/a8.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
+        // The flag is cleared only once both position checks passed and the audio started.
+        // Every later update takes the else branch and returns no values until something sets the
+        // global true again.
+        result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
       }
-      // The flag is cleared whenever it was still true, whether or not both position checks
-      // passed. Only the first location update after g$location becomes true can play the audio.
-      // Every later update takes the else branch and returns no values until something sets the
-      // global true again.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+      else
+      {
+        result = Values.empty;
+      }
     }
     else
     {
