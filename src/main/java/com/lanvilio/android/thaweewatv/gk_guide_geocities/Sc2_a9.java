@@ -1054,10 +1054,14 @@ public class Sc2_a9 extends Form
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://media-host.example/files/sound/a9.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
+        // The flag is cleared only once the area test passes, so updates keep being tested until
+        // the audio has played, and later calls return no values.
+        outcome = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
       }
-      // The flag is cleared whenever it was set, whether or not the area test passed. Only the
-      // first location update is ever tested, and later calls return no values.
-      outcome = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+      else
+      {
+        outcome = Values.empty;
+      }
     }
     else
     {
