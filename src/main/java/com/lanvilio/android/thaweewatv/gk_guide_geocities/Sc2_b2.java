@@ -948,19 +948,21 @@ public class Sc2_b2 extends Form implements Runnable {
             runtime.getDisplayRepresentation(longitudeVarName), " is not bound in the current context"), "Unbound Variable")
             : frame.$longitude, textType);
       Object result;
-      // While the flag is still set, start the audio if both conditions hold, then clear the flag.
+      // While the flag is still set, start the audio and clear the flag if both conditions hold.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(locationVarName, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          // The two conditions are evaluated lazily, left to right, and the second runs only if the
          // first is not false.
          if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn42, frame.lambda$Fn45}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "http://audio-tour.example/sound/b2.mp3", textType);
             runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
+            // Cleared once audio has started, so later location updates do not start playback
+            // again.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(locationVarName, Boolean.FALSE);
+         } else {
+            result = Values.empty;
          }
-         // Cleared whether or not audio started, so later location updates never start playback
-         // again, even if the conditions would now hold.
-         result = runtime.addGlobalVarToCurrentFormEnvironment(locationVarName, Boolean.FALSE);
       } else {
-         // After the first event nothing is returned; only the labels are updated.
+         // Once playback has started nothing is returned; only the labels are updated.
          result = Values.empty;
       }
       return result;
