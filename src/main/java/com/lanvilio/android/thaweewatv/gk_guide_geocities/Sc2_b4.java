@@ -833,10 +833,13 @@ public class Sc2_b4 extends Form implements Runnable {
             if (runtime.processAndDelayed$V(new Object[] { owner.lambda$Fn42, owner.lambda$Fn45 }) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Sc2_b4.PLAYER1, Sc2_b4.SOURCE, "http://guide-site.example/sound/b4.mp3", Sc2_b4.TEXT_TYPE);
                 runtime.callComponentMethod(Sc2_b4.PLAYER1, Sc2_b4.START, LList.Empty, LList.Empty);
+                // The flag is cleared only once the conditions held, so after the audio has
+                // played, later updates skip this block.
+                addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Sc2_b4.G_LOCATION, Boolean.FALSE);
             }
-            // The flag is cleared whether or not the conditions held, so after the first location
-            // update with the flag set, later updates skip this block.
-            addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Sc2_b4.G_LOCATION, Boolean.FALSE);
+            else {
+                addGlobalVarToCurrentFormEnvironment = Values.empty;
+            }
         }
         else {
             // When the flag is already false the handler does nothing and returns no values.
