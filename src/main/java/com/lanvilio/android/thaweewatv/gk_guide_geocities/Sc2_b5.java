@@ -928,8 +928,8 @@ public class Sc2_b5 extends Form implements Runnable {
     }
 
     /**
-     * Shows the new coordinates and, on the first update only, may start the sound. All four
-     * arguments arrive as raw event data.
+     * Shows the new coordinates and starts the sound once, when the position first falls inside
+     * the target area. All four arguments arrive as raw event data.
      */
     public Object Location_Sensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed)
             throws Throwable {
@@ -967,10 +967,12 @@ public class Sc2_b5 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(PLAYER1_NAME, SOURCE, "http://www.guide-host.example/sound/b5.mp3",
                         TEXT_TYPE);
                 runtime.callComponentMethod(PLAYER1_NAME, START, LList.Empty, LList.Empty);
+                // The flag is cleared only once playback has started, so later updates do not
+                // restart it.
+                result = runtime.addGlobalVarToCurrentFormEnvironment(G_LOCATION, Boolean.FALSE);
+            } else {
+                result = Values.empty;
             }
-            // The flag is cleared whether or not the position matched. Only the first update can
-            // ever trigger playback.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(G_LOCATION, Boolean.FALSE);
         } else {
             // When the flag is already false, the handler returns no values rather than a result.
             result = Values.empty;
