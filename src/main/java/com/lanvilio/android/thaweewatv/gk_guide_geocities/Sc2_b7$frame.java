@@ -254,7 +254,7 @@ public class Sc2_b7$frame extends ModuleBody {
                 match1 = 0;
             } else if (i != 18) {
                 match1 = super.match1(moduleMethod, obj, callContext);
-            } else if (obj instanceof Sc2_b7) {
+            } else {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -456,13 +456,13 @@ public class Sc2_b7$frame extends ModuleBody {
         } else {
             // The type checks here run on one argument after another, and each failure returns the
             // wrong-type code for that position: -786431 for the first, up to -786428 for the
-            // fourth. The classes checked are Sc2_b7, Component, String and String, one place off
-            // from the Component, String, String and Object[] casts in apply4.
-            if (!(obj instanceof Sc2_b7)) {
+            // fourth. The classes checked are Component, String, String and Object[], matching
+            // the casts in apply4.
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -470,7 +470,7 @@ public class Sc2_b7$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
