@@ -118,7 +118,7 @@ public class Sc2_b9$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 18: 
-      if ((value1 instanceof Sc2_b9))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
