@@ -446,16 +446,16 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if(obj instanceof Screen2)
+                if(obj instanceof Component)
                 {
                     callContext.value1 = obj;
-                    if(obj1 instanceof Component)
+                    if(obj1 instanceof String)
                     {
                         callContext.value2 = obj1;
                         if(obj2 instanceof String)
                         {
                             callContext.value3 = obj2;
-                            if(obj3 instanceof String)
+                            if(obj3 instanceof Object[])
                             {
                                 callContext.value4 = obj3;
                                 callContext.proc = procedure;
