@@ -110,8 +110,8 @@ public class maps_a1$frame extends ModuleBody {
                 return 0;
             case 12:
                 // The check runs on the first argument, which apply1 passes straight to
-                // processException. Only a maps_a1 instance is accepted.
-                if (!(value1 instanceof maps_a1)) {
+                // processException. Only a Throwable is accepted.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 c.value1 = value1;
@@ -300,13 +300,13 @@ public class maps_a1$frame extends ModuleBody {
                 c.pc = 4;
                 return 0;
             case 13:
-                // The checks cover four arguments starting with the form, but apply4 casts arg1 to
-                // Component and arg4 to Object[], a different argument layout.
-                if (!(value1 instanceof maps_a1)) {
+                // The checks follow the argument layout apply4 casts to: Component, String,
+                // String and Object[].
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 c.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 c.value2 = value2;
@@ -314,7 +314,7 @@ public class maps_a1$frame extends ModuleBody {
                     return -786429;
                 }
                 c.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 c.value4 = value4;
