@@ -161,7 +161,7 @@ public class maps_a2$frame
       result = 0;
       break;
     case 12: 
-      if (value1 instanceof maps_a2)
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -357,13 +357,13 @@ public class maps_a2$frame
       context.pc = 4;
       break;
     case 13: 
-      if (!(value1 instanceof maps_a2))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -375,7 +375,7 @@ public class maps_a2$frame
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
