@@ -303,11 +303,11 @@ public class maps_a3$frame extends ModuleBody {
       case 13:
          // Each failed check returns a code naming the position of that argument, from -786431 for
          // the first to -786428 for the fourth.
-         if (!(value1 instanceof maps_a3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -315,7 +315,7 @@ public class maps_a3$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
