@@ -93,9 +93,9 @@ public class maps_a7$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // The match check for selector 12 accepts only a maps_a7 as the value. apply1 itself
-         // passes any object on to processException.
-         if (!(value1 instanceof maps_a7)) {
+         // The match check for selector 12 accepts only a Throwable as the value. apply1 itself
+         // passes it on to processException.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -277,15 +277,14 @@ public class maps_a7$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         // In match4, the checks for selector 13 are offset by one from the argument order that
-         // apply4 expects. They require value1 to be a maps_a7 and value4 to be a String, while
-         // apply4 casts value1 to Component and value4 to Object[].
-         if (!(value1 instanceof maps_a7)) {
+         // In match4, the checks for selector 13 follow the argument order that apply4 expects.
+         // They require value1 to be a Component and value4 to be an Object[], as apply4 casts them.
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -295,7 +294,7 @@ public class maps_a7$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
