@@ -81,9 +81,9 @@ public class maps_b1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // This check requires a maps_b1 instance, while apply1 passes the value straight to
+        // This check requires a Throwable, since apply1 passes the value straight to
         // processException, which calls getMessage on it.
-        if (!(obj instanceof maps_b1)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -226,14 +226,14 @@ public class maps_b1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        // The four checks here (maps_b1, Component, String, String) do not line up with the casts
+        // The four checks here (Component, String, String, Object[]) line up with the casts
         // in apply4 (Component, String, String, Object[]); each failure code names the position of
         // the failing argument.
-        if (!(obj instanceof maps_b1)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -241,7 +241,7 @@ public class maps_b1$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
