@@ -148,11 +148,11 @@ public class maps_b4$frame extends ModuleBody {
         return 0;
       case 13:
         // Arguments are checked in order, and the first failing one decides the error code.
-        if (!(obj instanceof maps_b4)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -160,7 +160,7 @@ public class maps_b4$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
