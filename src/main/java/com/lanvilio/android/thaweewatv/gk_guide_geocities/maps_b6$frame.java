@@ -106,9 +106,9 @@ public class maps_b6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // process-exception is registered with one argument, but this check requires it to
-                // be a maps_b6 and not an exception, so other values are rejected here.
-                if (!(value1 instanceof maps_b6)) {
+                // process-exception is registered with one argument, which must be an exception, so
+                // other values are rejected here.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -254,11 +254,11 @@ public class maps_b6$frame extends ModuleBody {
             case 13:
                 // Each argument is checked in order, and the code returned names the first one
                 // that fails, from -786431 for the first argument to -786428 for the fourth.
-                if (!(value1 instanceof maps_b6)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -266,7 +266,7 @@ public class maps_b6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
