@@ -84,9 +84,9 @@ public class maps_b7Frame extends ModuleBody  {
     case 11:
       context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; break;
     case 12:
-      // Selector 12 accepts its argument only if it is a maps_b7, although apply1 passes the
+      // Selector 12 accepts its argument only if it is a Throwable, since apply1 passes the
       // argument on as the exception.
-      if (value1 instanceof maps_b7) { context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; }
+      if (value1 instanceof Throwable) { context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; }
       break;
     default:
       i = super.match1(proc, value1, context);
@@ -254,12 +254,12 @@ public class maps_b7Frame extends ModuleBody  {
       context.pc = 4;
       break;
     case 13:
-      if (!(value1 instanceof maps_b7)) {
+      if (!(value1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -269,7 +269,7 @@ public class maps_b7Frame extends ModuleBody  {
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         i = -786428;
         break;
       }
