@@ -61,7 +61,7 @@ public class maps_b9$frame extends ModuleBody {
       case 11:
         this.form.sendError(obj);
         return Values.empty;
-      // Passes the exception through. The match1 check for this selector expects a maps_b9
+      // Passes the exception through. The match1 check for this selector expects a Throwable
       // argument.
       case 12:
         this.form.processException(obj);
@@ -213,7 +213,7 @@ public class maps_b9$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(obj instanceof maps_b9)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -304,11 +304,11 @@ public class maps_b9$frame extends ModuleBody {
       case 13:
         // Each argument is checked in order, so the code returned identifies the first argument
         // that fails.
-        if (!(obj instanceof maps_b9)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -316,7 +316,7 @@ public class maps_b9$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
