@@ -332,19 +332,19 @@ public class member$frame extends ModuleBody
       return 0;
     case 13:
     }
-    // Selector 13 checks arg1 against member here, yet apply4 casts arg1 to Component, arg2 and
-    // arg3 to String and arg4 to Object[]; the checks run one argument ahead of the casts, so
-    // changing either side alone shifts which argument is rejected.
-    if (!(arg1 instanceof member))
+    // Selector 13 checks each argument against the type apply4 casts it to: arg1 to Component,
+    // arg2 and arg3 to String and arg4 to Object[], so changing either side alone makes them
+    // disagree.
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;
