@@ -1034,7 +1034,7 @@ public class Sc2_a3 extends Form
     runtime.setAndCoerceProperty$Ex(latitudeLabelName, labelTextProp, closure.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVarName), " is not bound in the current context"), "Unbound Variable") : closure.$latitude, textType);
     runtime.setAndCoerceProperty$Ex(longitudeLabelName, labelTextProp, closure.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVarName), " is not bound in the current context"), "Unbound Variable") : closure.$longitude, textType);
     Object result;
-    // g$location starts true and is cleared after the first fix, so the check runs once
+    // g$location starts true and is cleared once a fix inside the area has started the audio
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(globalLocationName, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
     {
       // The two tests are passed to processAndDelayed as closure members rather than as computed
@@ -1043,10 +1043,13 @@ public class Sc2_a3 extends Form
       {
         runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "http://media-host.example/sound/a3.mp3", textType);
         runtime.callComponentMethod(player1Name, startName, LList.Empty, LList.Empty);
+        // After this point only the two labels change on later fixes.
+        result = runtime.addGlobalVarToCurrentFormEnvironment(globalLocationName, Boolean.FALSE);
       }
-      // The flag is cleared whether or not the tests passed. After this point only the two labels
-      // change on later fixes.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(globalLocationName, Boolean.FALSE);
+      else
+      {
+        result = Values.empty;
+      }
     }
     else
     {

@@ -1198,8 +1198,8 @@ public class Sc2_a4 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex($Stlatitude$Mnlabel, $Sttext, frame.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($Stlatitude), " is not bound in the current context"), "Unbound Variable") : frame.$latitude, Ltext);
     runtime.setAndCoerceProperty$Ex($Stlongitude$Mnlabel, $Sttext, frame.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($Stlongitude), " is not bound in the current context"), "Unbound Variable") : frame.$longitude, Ltext);
     Object result;
-    // The audio is tied to g$name, which is created TRUE. Whatever the frame checks return, g$name
-    // is set to FALSE afterwards, so on later position updates only the labels change.
+    // The audio is tied to g$name, which is created TRUE. Once the frame checks pass and the audio
+    // starts, g$name is set to FALSE, so on later position updates only the labels change.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lgname, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // The two frame lambdas are evaluated with and-semantics, so the second runs only when the
       // first is not FALSE. Source and Start run only when both hold.
@@ -1207,10 +1207,12 @@ public class Sc2_a4 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex($StPlayer1, $StSource, "http://audio-guide.example/sound/a4.mp3", Ltext);
         runtime.callComponentMethod($StPlayer1, $StStart, LList.Empty, LList.Empty);
+        // The value returned is the result of resetting g$name. Otherwise the result is an empty
+        // Values.
+        result = runtime.addGlobalVarToCurrentFormEnvironment(Lgname, Boolean.FALSE);
+      } else {
+        result = Values.empty;
       }
-      // The value returned is the result of resetting g$name. When g$name is already FALSE, the
-      // result is an empty Values.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lgname, Boolean.FALSE);
     } else {
       result = Values.empty;
     }

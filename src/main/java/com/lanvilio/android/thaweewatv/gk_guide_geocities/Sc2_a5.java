@@ -755,19 +755,18 @@ public class Sc2_a5 extends Form implements Runnable {
         // formatting.
         runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_TEXT_PROPERTY, ((lr.$latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_LATITUDE), " is not bound in the current context"), "Unbound Variable") : lr.$latitude), SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_TEXT_PROPERTY, ((lr.$longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : lr.$longitude), SYM_TEXT);
-        // g$location starts as true. Whatever the delayed conditions give, it is set to false once
-        // the block runs, so narration can start at most on the first update that reaches here.
+        // g$location starts as true. It is set to false once the delayed conditions hold and the
+        // narration starts, so narration starts at most once.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LOCATION, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            // While g$location is set, play the narration when the delayed conditions hold, then clear the flag
+            // While g$location is set, play the narration and clear the flag when the delayed conditions hold
             if (runtime.processAndDelayed$V(new Object[]{lr.lambda$Fn42, lr.lambda$Fn45}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "http://audio-tour.example/sound/a5.mp3", SYM_TEXT);
                 runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+                // Clearing the flag makes every later LocationChanged only refresh the two labels.
+                return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOCATION, Boolean.FALSE);
             }
-            // Clearing the flag makes every later LocationChanged only refresh the two labels.
-            return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOCATION, Boolean.FALSE);
         }
-        // With the flag already false, the handler returns an empty value and never touches the
-        // player.
+        // Unless the narration has just started, the handler returns an empty value.
         return Values.empty;
     }
 

@@ -905,10 +905,11 @@ public class Sc2_a6 extends Form implements Runnable {
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn42, frame.lambda$Fn45}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://www.tour-audio.example/files/sound/a6.mp3", TEXT);
         runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
+        // Later fixes update the labels but never start playback again.
+        result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOCATION, Boolean.FALSE);
+      } else {
+        result = Values.empty;
       }
-      // The flag becomes false even when the checks fail. After the first LocationChanged, later
-      // fixes update the labels but never start playback.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOCATION, Boolean.FALSE);
     } else {
       result = Values.empty;
     }

@@ -466,7 +466,7 @@ public class Sc2_b1 extends Form implements Runnable {
 		runtimeRunnableAgain.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// g$location starts as TRUE. The LocationChanged handler reads this flag and clears it
-			// after the first check, so the clip plays at most once per form run.
+			// once the clip has started, so the clip plays at most once per form run.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOCATION, Boolean.TRUE), $result);
 		} else {
 			addToGlobalVars(GLOBAL_LOCATION, locationFlagThunk);
@@ -953,7 +953,7 @@ public class Sc2_b1 extends Form implements Runnable {
 				runtime.getDisplayRepresentation(LONGITUDE_VAR), " is not bound in the current context"), "Unbound Variable")
 				: frame.$longitude, TYPE_TEXT);
 		Object result;
-		// While the location flag is set, play the clip if the position checks pass, then clear the flag
+		// While the location flag is set, play the clip and clear the flag if the position checks pass
 		if (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LOCATION, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
 			// processAndDelayed$V evaluates the two lambdas in order with and-semantics, so the
 			// second runs only if the first returns true. The clip plays only when both pass.
@@ -961,10 +961,10 @@ public class Sc2_b1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://tour.example/sound/b1.mp3",
 						TYPE_TEXT);
 				runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
+				result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOCATION, Boolean.FALSE);
+			} else {
+				result = Values.empty;
 			}
-			// The flag is cleared even when the check fails, so the position is tested only on the
-			// first update after the flag is set.
-			result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOCATION, Boolean.FALSE);
 		} else {
 			// Once the flag is FALSE, later updates only refresh the labels and return no value.
 			result = Values.empty;

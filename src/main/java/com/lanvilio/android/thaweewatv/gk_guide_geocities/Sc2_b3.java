@@ -952,19 +952,18 @@ public class Sc2_b3 extends Form implements Runnable {
         // error rather than writing it into the label.
         runtime.setAndCoerceProperty$Ex(LATITUDE_LABEL, TEXT, frame0.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LATITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : frame0.$latitude, TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LONGITUDE_LABEL, TEXT, frame0.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LONGITUDE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : frame0.$longitude, TEXT_TYPE);
-        // While g$location is set, play the audio if both checks pass, then clear the flag.
+        // While g$location is set, play the audio and clear the flag if both checks pass.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_LOCATION, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // Audio starts only when both delayed checks in the frame are true; they are evaluated
             // in order, stopping at the first false one.
             if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn42, frame0.lambda$Fn45}) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "http://media.example/sound/b3.mp3", TEXT_TYPE);
                 runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
+                // No later fix plays the audio until something sets the flag again.
+                return runtime.addGlobalVarToCurrentFormEnvironment(G_LOCATION, Boolean.FALSE);
             }
-            // The flag is cleared even when the checks fail, so no later fix plays the audio until
-            // something sets it again.
-            return runtime.addGlobalVarToCurrentFormEnvironment(G_LOCATION, Boolean.FALSE);
         }
-        // When the flag is already FALSE, the labels are still updated and nothing else happens.
+        // Unless the audio has just started, the labels are updated and nothing else happens.
         return Values.empty;
     }
 

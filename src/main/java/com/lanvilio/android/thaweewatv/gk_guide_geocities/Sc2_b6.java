@@ -784,7 +784,7 @@ public class Sc2_b6 extends Form implements Runnable {
 
     /**
      * Handler for the sensor's LocationChanged event: it shows latitude and longitude in their
-     * labels, then checks the area once per screen lifetime.
+     * labels, then checks the area until the sound has played once in the screen's lifetime.
      */
     public Object Location_Sensor1$LocationChanged(final Object latitude, final Object longitude, final Object altitude, final Object speed) throws Throwable {
         final Sc2_b6$frame0 frame = new Sc2_b6$frame0();
@@ -811,10 +811,11 @@ public class Sc2_b6 extends Form implements Runnable {
             if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn42, frame.lambda$Fn45 }) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Sc2_b6.SYM_PLAYER1, Sc2_b6.SYM_SOURCE, "http://guide.example/sound/b6.mp3", Sc2_b6.SYM_TEXT);
                 runtime.callComponentMethod(Sc2_b6.SYM_PLAYER1, Sc2_b6.SYM_START, LList.Empty, LList.Empty);
+                result = runtime.addGlobalVarToCurrentFormEnvironment(Sc2_b6.SYM_G_LOCATION, Boolean.FALSE);
             }
-            // Clears the flag even when the area test failed, so only the first fix after the
-            // screen starts is ever checked.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Sc2_b6.SYM_G_LOCATION, Boolean.FALSE);
+            else {
+                result = Values.empty;
+            }
         }
         else {
             result = Values.empty;

@@ -1074,18 +1074,18 @@ public class Sc2_b7 extends Form implements Runnable {
             : frame.$longitude, Lit5);
       Object result;
       // g$location starts as true, from trueValueThunk in compiled mode or the REPL branch in run.
-      // The block therefore runs on the first location fix at most. After that it stores false, so
-      // later fixes only refresh the two labels.
+      // Once a fix inside the area has started the sound, it stores false, so later fixes only
+      // refresh the two labels.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          // Both lambdas come from the per-call frame. They are evaluated as a delayed "and", so
          // the second runs only when the first yields a value other than false.
          if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn42, frame.lambda$Fn45}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide.example/sound/b7.mp3", Lit5);
             runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+         } else {
+            result = Values.empty;
          }
-         // Resetting to false happens whether or not the combined test passed. So the sound is
-         // tried on the first fix only, never again for this form instance.
-         result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
       } else {
          result = Values.empty;
       }

@@ -858,7 +858,7 @@ public class Sc2_b8 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(latitudeLabelName, textProperty, frame.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVariable), " is not bound in the current context"), "Unbound Variable") : frame.$latitude, textType);
       runtime.setAndCoerceProperty$Ex(longitudeLabelName, textProperty, frame.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVariable), " is not bound in the current context"), "Unbound Variable") : frame.$longitude, textType);
       Object result;
-      // Only the first location update after start is checked; the flag is cleared afterwards.
+      // Location updates are checked until one inside the area starts the sound; the flag is then cleared.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(globalLocationSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          // Both operands are passed unevaluated and combined as a short-circuit and. The sound
          // starts only when neither yields false.
@@ -866,10 +866,11 @@ public class Sc2_b8 extends Form implements Runnable {
             // This is the same URL as in play$Click, so change both together.
             runtime.setAndCoerceProperty$Ex(player1Name, sourceProperty, "http://guide.example/sound/b8.mp3", textType);
             runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty);
+            // No later update on this screen starts the sound on its own; only the play button does.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(globalLocationSymbol, Boolean.FALSE);
+         } else {
+            result = Values.empty;
          }
-         // The flag is cleared whether or not the position matched, so no later update on this
-         // screen starts the sound on its own; only the play button does.
-         result = runtime.addGlobalVarToCurrentFormEnvironment(globalLocationSymbol, Boolean.FALSE);
       } else {
          result = Values.empty;
       }

@@ -1141,8 +1141,12 @@ public class Sc2_b9 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide.example/sound/b9.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
+        result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
+      else
+      {
+        result = Values.empty;
+      }
     }
     else
     {

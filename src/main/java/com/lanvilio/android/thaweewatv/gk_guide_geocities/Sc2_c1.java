@@ -664,13 +664,11 @@ public class Sc2_c1 extends Form implements Runnable {
       {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "http://guide.example/sound/c1.mp3", SYM_TEXT_TYPE);
         runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+        // No later LocationChanged event plays the audio again until something sets the flag back.
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOCATION, Boolean.FALSE);
       }
-      // The flag is cleared whether or not both range checks passed, so after the first fix that
-      // reaches here no later LocationChanged event plays the audio again until something sets the
-      // flag back.
-      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOCATION, Boolean.FALSE);
     }
-    // When the flag is already FALSE the labels are still updated, but nothing else happens.
+    // Unless the audio has just started, the labels are updated, but nothing else happens.
     return Values.empty;
   }
   

@@ -60,14 +60,14 @@ public class SiteScreensTest {
     }
 
     @Test
-    public void firstFixOutsideSpendsTheFlagSoNoFixStartsTheSound() {
+    public void fixOutsideLeavesTheSoundOffUntilAFixInside() {
         open("สะพานติณสูลานนท์");
         // Latitude inside c1's box, longitude east of it: both must be inside.
         host.gps(7.154102, 100.5610);
         assertFalse(player().IsPlaying());
         host.gps(7.154102, 100.559442);
         assertEquals("100.559442", text("ลองจิจูด"));
-        assertFalse(player().IsPlaying());
+        assertTrue(player().IsPlaying());
     }
 
     @Test
