@@ -204,7 +204,7 @@ public class Location$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 172:
-                if(obj instanceof Location)
+                if(obj instanceof Throwable)
                 {
                     callContext.value1 = obj;
                     callContext.proc = procedure;
@@ -303,16 +303,16 @@ public class Location$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 173:
-                if(obj instanceof Location)
+                if(obj instanceof Component)
                 {
                     callContext.value1 = obj;
-                    if(obj1 instanceof Component)
+                    if(obj1 instanceof String)
                     {
                         callContext.value2 = obj1;
                         if(obj2 instanceof String)
                         {
                             callContext.value3 = obj2;
-                            if(obj3 instanceof String)
+                            if(obj3 instanceof Object[])
                             {
                                 callContext.value4 = obj3;
                                 callContext.proc = procedure;

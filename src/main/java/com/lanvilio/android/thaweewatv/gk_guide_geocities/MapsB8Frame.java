@@ -98,9 +98,8 @@ public class MapsB8Frame extends ModuleBody {
                 }
                 return -786431;
             case 12:
-                // Only a maps_b8 instance is accepted here, even though processException takes any
-                // object.
-                if (arg1 instanceof maps_b8) {
+                // Only a Throwable is accepted here, the exception that processException reports.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -205,13 +204,13 @@ public class MapsB8Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (arg1 instanceof maps_b8) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -111,7 +111,7 @@ public class MapsFrame extends ModuleBody {
             status = 0;
             break;
          case 12:
-            if (value1 instanceof maps_c1) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -325,12 +325,12 @@ public class MapsFrame extends ModuleBody {
             context.pc = 4;
             break;
          case 13:
-            if (!(value1 instanceof maps_c1)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
                break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                status = -786430;
                break;
             }
@@ -340,7 +340,7 @@ public class MapsFrame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                status = -786428;
                break;
             }

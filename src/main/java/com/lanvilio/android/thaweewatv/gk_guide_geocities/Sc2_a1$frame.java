@@ -254,9 +254,9 @@ public class Sc2_a1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 18:
-                // Selector 18 requires the form itself as its argument, while apply1 passes arg1
-                // on without casting it.
-                if (arg1 instanceof Sc2_a1) {
+                // Selector 18 requires an exception as its argument, which apply1 passes on to
+                // processException without casting it.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;

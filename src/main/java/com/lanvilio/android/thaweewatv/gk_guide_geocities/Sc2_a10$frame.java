@@ -124,9 +124,9 @@ public class Sc2_a10$frame extends ModuleBody {
          status = 0;
          break;
       case 18:
-         // This checks for the form type, yet apply1 passes arg to processException with no cast.
+         // This checks for a Throwable, and apply1 passes arg to processException with no cast.
          // Any change to either side must keep the two in step.
-         if(arg instanceof Sc2_a10) {
+         if(arg instanceof Throwable) {
             context.value1 = arg;
             context.proc = proc;
             context.pc = 1;
@@ -344,15 +344,15 @@ public class Sc2_a10$frame extends ModuleBody {
          status = 0;
          break;
       case 19:
-         // This checks arg1 against the form and arg4 against String, while apply4 casts arg1 to
-         // Component and arg4 to Object[]. Edit the two together.
-         if(arg1 instanceof Sc2_a10) {
+         // This checks arg1 against Component and arg4 against Object[], matching the casts in
+         // apply4. Edit the two together.
+         if(arg1 instanceof Component) {
             context.value1 = arg1;
-            if(arg2 instanceof Component) {
+            if(arg2 instanceof String) {
                context.value2 = arg2;
                if(arg3 instanceof String) {
                   context.value3 = arg3;
-                  if(arg4 instanceof String) {
+                  if(arg4 instanceof Object[]) {
                      context.value4 = arg4;
                      context.proc = proc;
                      context.pc = 4;

@@ -105,9 +105,9 @@ public class Sc2_a2$frame extends ModuleBody {
                 }
                 break;
             case 42:
-                // The object is passed to processException in apply1. Only a form instance is
+                // The object is passed to processException in apply1. Only a Throwable is
                 // accepted here.
-                if(!(obj instanceof Sc2_a2)){
+                if(!(obj instanceof Throwable)){
                     return -786431;
                 }
                 break;

@@ -139,7 +139,7 @@ public class Sc2_a5$frame extends ModuleBody
             // Only this selector requires the argument to be an Sc2_a5, while apply1 passes it on
             // to processException without a cast, so the check here is the only type guard on that
             // path.
-            if(obj instanceof Sc2_a5)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;
@@ -349,10 +349,8 @@ public class Sc2_a5$frame extends ModuleBody
     }
 
     /**
-     * The checks for selector 19 do not line up with the casts in apply4: the first argument is
-     * tested as Sc2_a5, the next two one slot later than their casts, and the fourth as String.
-     * Any change to either method has to keep this in view, since a call accepted here can still
-     * fail a cast in apply4.
+     * The checks for selector 19 line up with the casts in apply4 (Component, String, String,
+     * Object[]). Any change to either method has to keep the two in step.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
@@ -378,16 +376,16 @@ public class Sc2_a5$frame extends ModuleBody
             return 0;
 
         case 19: // '\023'
-            if(obj instanceof Sc2_a5)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = moduleMethod;

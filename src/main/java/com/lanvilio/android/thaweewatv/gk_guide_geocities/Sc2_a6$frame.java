@@ -101,7 +101,7 @@ public class Sc2_a6$frame extends ModuleBody
             return 0;
 
         case 18: // '\022'
-            if(obj instanceof Sc2_a6)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = modulemethod;
@@ -373,16 +373,16 @@ public class Sc2_a6$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 19: // '\023'
-            if(obj instanceof Sc2_a6)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = modulemethod;

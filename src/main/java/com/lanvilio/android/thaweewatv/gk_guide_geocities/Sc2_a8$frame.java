@@ -421,11 +421,11 @@ public class Sc2_a8$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Case 18 falls into the check below, which requires an Sc2_a8 instance, a stricter test than
-    // apply1 applies before processException.
+    // Case 18 falls into the check below, which requires a Throwable, the exception that apply1
+    // hands to processException.
     case 18:
     }
-    if (!(paramObject instanceof Sc2_a8))
+    if (!(paramObject instanceof Throwable))
       return -786431;
     paramCallContext.value1 = paramObject;
     paramCallContext.proc = paramModuleMethod;
@@ -506,19 +506,19 @@ public class Sc2_a8$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     // The codes step by one per argument position: -786431 for the first, down to -786428 for the
-    // fourth. These checks test other types than the casts in apply4 for selector 19, so the two
+    // fourth. These checks test the types of the casts in apply4 for selector 19, so the two
     // must be changed together.
     case 19:
-      if (!(paramObject1 instanceof Sc2_a8))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

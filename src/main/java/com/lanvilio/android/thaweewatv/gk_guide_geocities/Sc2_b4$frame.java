@@ -109,10 +109,10 @@ public class Sc2_b4$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         // This check accepts only an Sc2_b4 as argument 1, while apply1 passes the argument
+         // This check accepts only a Throwable as argument 1, while apply1 passes the argument
          // straight to processException without a cast.
          case 18:
-            if (value1 instanceof Sc2_b4) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -285,8 +285,8 @@ public class Sc2_b4$frame extends ModuleBody {
 
    /**
     * For selector 19 the checks run in argument order and return -786431 through -786428 for
-    * positions 1 to 4. The types tested here (Sc2_b4, Component, String, String) are not the types
-    * apply4 casts to (Component, String, String, Object[]).
+    * positions 1 to 4. The types tested here are the types apply4 casts to (Component, String,
+    * String, Object[]).
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
@@ -299,11 +299,11 @@ public class Sc2_b4$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 19:
-            if (!(value1 instanceof Sc2_b4)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -311,7 +311,7 @@ public class Sc2_b4$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

@@ -98,9 +98,9 @@ public class Sc2_b5$frame extends ModuleBody
     case 17: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 18: 
-      // Selector 18 requires an Sc2_b5 instance here, but apply1 passes arg1 to processException
+      // Selector 18 requires a Throwable here, and apply1 passes arg1 to processException
       // without any cast. The match step is therefore the only type check on this path.
-      if (!(arg1 instanceof Sc2_b5)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
@@ -248,17 +248,15 @@ public class Sc2_b5$frame extends ModuleBody
     case 14: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 19: 
-      // The checks here differ from the casts in apply4. This method requires arg1 to be an
-      // Sc2_b5, arg2 a Component, arg3 a String and arg4 a String, while apply4 casts arg1 to
-      // Component, arg2 and arg3 to String and arg4 to Object[]. A call only reaches apply4 after
-      // passing these checks, so both sets of rules apply to it.
-      if (!(arg1 instanceof Sc2_b5)) {
+      // The checks here match the casts in apply4: arg1 a Component, arg2 and arg3 Strings and
+      // arg4 an Object[].
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // The values are stored one at a time, so a failure partway leaves the earlier slots of ctx
       // already filled.
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -266,7 +264,7 @@ public class Sc2_b5$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;

@@ -333,16 +333,16 @@ public class Sc2_b9$frame extends ModuleBody
     case 19: 
       // Arguments are checked in order and the first failing one decides the code: -786431 for
       // argument 1 up to -786428 for argument 4.
-      if ((value1 instanceof Sc2_b9))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -46,9 +46,9 @@ public class Sc2_c1$frame extends ModuleBody
     case 17: 
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     case 18: 
-      // Argument 1 is checked against Sc2_c1 here, but apply1 passes it on without a cast, so the
-      // check only narrows what reaches processException.
-      if (arg1 instanceof Sc2_c1) {
+      // Argument 1 is checked against Throwable here, and apply1 passes it on without a cast, so
+      // the check is what narrows what reaches processException.
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
       return -786431;
@@ -174,19 +174,18 @@ public class Sc2_c1$frame extends ModuleBody
     case 14: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     case 19: 
-      // The match types for selector 19 (Sc2_c1, Component, String, String) do not line up with
-      // the casts in apply4 (Component, String, String, Object[]). Keep this in mind before
-      // relying on either set.
-      if (!(arg1 instanceof Sc2_c1)) {
+      // The match types for selector 19 line up with the casts in apply4 (Component, String,
+      // String, Object[]).
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      ctx.value1 = arg1;if (!(arg2 instanceof Component)) {
+      ctx.value1 = arg1;if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;if (!(arg3 instanceof String)) {
         return -786429;
       }
-      ctx.value3 = arg3;if (!(arg4 instanceof String)) {
+      ctx.value3 = arg3;if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;

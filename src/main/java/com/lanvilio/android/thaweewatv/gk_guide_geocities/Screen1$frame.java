@@ -123,7 +123,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if(obj instanceof Screen1)
+                if(obj instanceof Throwable)
                 {
                     callContext.value1 = obj;
                     callContext.proc = procedure;
@@ -222,16 +222,16 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if(obj instanceof Screen1)
+                if(obj instanceof Component)
                 {
                     callContext.value1 = obj;
-                    if(obj1 instanceof Component)
+                    if(obj1 instanceof String)
                     {
                         callContext.value2 = obj1;
                         if(obj2 instanceof String)
                         {
                             callContext.value3 = obj2;
-                            if(obj3 instanceof String)
+                            if(obj3 instanceof Object[])
                             {
                                 callContext.value4 = obj3;
                                 callContext.proc = procedure;

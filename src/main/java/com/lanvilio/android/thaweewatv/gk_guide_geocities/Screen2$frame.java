@@ -347,7 +347,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if(obj instanceof Screen2)
+                if(obj instanceof Throwable)
                 {
                     callContext.value1 = obj;
                     callContext.proc = procedure;

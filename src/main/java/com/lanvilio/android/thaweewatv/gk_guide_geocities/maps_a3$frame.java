@@ -103,7 +103,7 @@ public class maps_a3$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (!(value1 instanceof maps_a3)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

@@ -93,9 +93,9 @@ public class maps_a4Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // The match check here is on maps_a4 while apply1 accepts any object; the two
-                // checks differ.
-                if (!(arg1 instanceof maps_a4)) {
+                // The match check here is on Throwable, the exception that apply1 hands to
+                // processException.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -278,14 +278,14 @@ public class maps_a4Frame extends ModuleBody {
                 callContext.proc = proc;
                 callContext.pc = 4;
                 return 0;
-            // Here match4 checks argument types in a different order from apply4; arg1 must be a
-            // maps_a4 and arg4 a String.
+            // Here match4 checks argument types in the order of apply4's casts; arg1 must be a
+            // Component and arg4 an Object[].
             case 13:
-                if (!(arg1 instanceof maps_a4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -293,7 +293,7 @@ public class maps_a4Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

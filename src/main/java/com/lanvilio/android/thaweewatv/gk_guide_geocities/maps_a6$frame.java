@@ -85,9 +85,9 @@ public class maps_a6$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        // The match for selector 12 rejects anything that is not a maps_a6, but apply1 passes the
-        // object to processException, which accepts any exception.
-        if (!(obj instanceof maps_a6)) {
+        // The match for selector 12 rejects anything that is not a Throwable, since apply1 passes
+        // the object to processException, which accepts any exception.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         $ctx.value1 = obj;
@@ -179,11 +179,11 @@ public class maps_a6$frame extends ModuleBody {
       // Types are checked one argument at a time, so the error code names the first argument that
       // does not match.
       case 13:
-        if (!(obj instanceof maps_a6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = obj2;
@@ -191,7 +191,7 @@ public class maps_a6$frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = obj4;

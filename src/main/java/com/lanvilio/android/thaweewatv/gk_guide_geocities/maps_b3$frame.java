@@ -106,9 +106,8 @@ public class maps_b3$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        // The type check here is on the form, while apply1 case 12 forwards any object. The two
-        // checks differ.
-        if (value1 instanceof maps_b3) {
+        // The type check here is on Throwable, the exception that apply1 case 12 forwards.
+        if (value1 instanceof Throwable) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -319,14 +318,14 @@ public class maps_b3$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        // Checks four parameters, from the form through the event name. The Object[] argument is
-        // not checked here, but apply4 does cast it.
-        if (!(value1 instanceof maps_b3)) {
+        // Checks four parameters, from the component to the Object[] arguments, as apply4 casts
+        // them.
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
@@ -336,7 +335,7 @@ public class maps_b3$frame extends ModuleBody {
         }
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
 

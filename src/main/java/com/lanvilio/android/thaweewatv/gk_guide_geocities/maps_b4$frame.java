@@ -54,9 +54,8 @@ public class maps_b4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // Selector 12 accepts only a maps_b4 here, although processException itself takes any
-        // object.
-        if (!(obj instanceof maps_b4)) {
+        // Selector 12 accepts only a Throwable here, the exception processException reports.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;

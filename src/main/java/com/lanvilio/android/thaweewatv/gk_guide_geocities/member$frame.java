@@ -104,9 +104,9 @@ public class member$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 accepts only a member instance, but apply1 passes it untouched to
+      // Selector 12 accepts only a Throwable, and apply1 passes it untouched to
       // processException, so this check is the only type filter on that path.
-      if ((arg instanceof member))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
