@@ -51,7 +51,7 @@ public class Sc2_a2$frame0 extends ModuleBody {
    final ModuleMethod zoneFourLongitude = new ModuleMethod(this, 27, (String)null, 0);
    final ModuleMethod zoneFour = new ModuleMethod(this, 28, (String)null, 0);
    final ModuleMethod zoneThreeOrFour = new ModuleMethod(this, 29, (String)null, 0);
-   final ModuleMethod inAnyZone = new ModuleMethod(this, 30, (String)null, 0);
+   final ModuleMethod zoneTwoThreeOrFour = new ModuleMethod(this, 30, (String)null, 0);
 
    /**
     * A zone passes only when both the latitude range and the longitude range pass. The methods are
@@ -214,7 +214,7 @@ public class Sc2_a2$frame0 extends ModuleBody {
     * only when zone two is false. Because the evaluation is lazy, an unbound coordinate raises its
     * error only in a check that is actually reached.
     */
-   Object inAnyZone() throws Throwable {
+   Object zoneTwoThreeOrFour() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.zoneTwo, this.zoneThreeOrFour});
    }
 
@@ -285,7 +285,7 @@ public class Sc2_a2$frame0 extends ModuleBody {
       case 29:
          return this.zoneThreeOrFour();
       case 30:
-         return this.inAnyZone();
+         return this.zoneTwoThreeOrFour();
       // Any other selector goes to the ModuleBody default handling.
       default:
          return super.apply0(method);

@@ -1130,7 +1130,7 @@ public class Sc2_a2 extends Form
     {
       // The two closures are evaluated with short-circuit OR semantics: zone one first, and the
       // other three zones only if it is false.
-      if (runtime.processOrDelayed$V(new Object[] { frame.zoneOne, frame.inAnyZone }) != Boolean.FALSE)
+      if (runtime.processOrDelayed$V(new Object[] { frame.zoneOne, frame.zoneTwoThreeOrFour }) != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide-site.example/sound/a2.mp3", Lit5);
         runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
