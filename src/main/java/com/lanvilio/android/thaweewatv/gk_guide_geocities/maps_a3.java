@@ -131,8 +131,8 @@ public class maps_a3 extends Form implements Runnable {
    static final SimpleSymbol nullValueSym;
    static final SimpleSymbol getMessageSym;
    static final SimpleSymbol formSym;
-   static ModuleMethod placeMarkerReplThunk;
-   static ModuleMethod placeMarkerThunk;
+   static ModuleMethod placeMarkerReplProc;
+   static ModuleMethod placeMarkerProc;
    static ModuleMethod placeMarkerThunkProvider;
    static ModuleMethod setFormPropertiesThunk;
 
@@ -177,8 +177,8 @@ public class maps_a3 extends Form implements Runnable {
       nullThunk.setProperty("source-location", "/tmp/runtime345978006621176614.scm:552");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      placeMarkerReplThunk = new ModuleMethod(frame, 17, null, 8194);
-      placeMarkerThunk = new ModuleMethod(frame, 18, null, 8194);
+      placeMarkerReplProc = new ModuleMethod(frame, 17, null, 8194);
+      placeMarkerProc = new ModuleMethod(frame, 18, null, 8194);
       placeMarkerThunkProvider = new ModuleMethod(frame, 19, null, 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       symbol = googleMap1MapIsReadySym;
@@ -236,10 +236,10 @@ public class maps_a3 extends Form implements Runnable {
       }
       runtimeRunnableAgain.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(placeMarkerSym, placeMarkerReplThunk), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(placeMarkerSym, placeMarkerReplProc), consumer);
       } else {
          // Outside the REPL, p$placeMarker is queued as a provider thunk. $define() calls it and
-         // binds its result, which is placeMarkerThunk itself. The global therefore names the
+         // binds its result, which is placeMarkerProc itself. The global therefore names the
          // two-argument procedure, not a value computed from it.
          this.addToGlobalVars(placeMarkerSym, placeMarkerThunkProvider);
       }
@@ -640,7 +640,7 @@ public class maps_a3 extends Form implements Runnable {
     * Returns the two-argument procedure itself without calling it.
     */
    static Procedure placeMarkerThunkProviderGet() {
-      return placeMarkerThunk;
+      return placeMarkerProc;
    }
 
    // Adds a marker built from "[{lat:<lat>,lng:<lng>}]".
@@ -1077,8 +1077,8 @@ public class maps_a3 extends Form implements Runnable {
       }
 
       formSym = (SimpleSymbol)value;
-      placeMarkerReplThunk = null;
-      placeMarkerThunk = null;
+      placeMarkerReplProc = null;
+      placeMarkerProc = null;
       placeMarkerThunkProvider = null;
       setFormPropertiesThunk = null;
    }

@@ -49,7 +49,7 @@ import kawa.standard.require;
 public class maps_b8 extends Form implements Runnable {
     static ModuleMethod nullValueProc = null;
     static ModuleMethod addMarkersAProc = null;
-    static ModuleMethod placeMarkerProc = null;
+    static ModuleMethod placeMarkerThunk = null;
     static ModuleMethod addMarkersBProc = null;
     static ModuleMethod initPropertiesProc = null;
     public static maps_b8 maps_b8;
@@ -304,12 +304,12 @@ public class maps_b8 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         // At the REPL the global is bound to addMarkersAProc itself. In a built app,
-        // placeMarkerProc is a zero-argument thunk that returns addMarkersBProc when forced, so
+        // placeMarkerThunk is a zero-argument thunk that returns addMarkersBProc when forced, so
         // either way the global ends up holding a two-argument marker procedure.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PLACE_MARKER, addMarkersAProc), $result);
         } else {
-            addToGlobalVars(PLACE_MARKER, placeMarkerProc);
+            addToGlobalVars(PLACE_MARKER, placeMarkerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "test", TEXT);
@@ -760,7 +760,7 @@ public class maps_b8 extends Form implements Runnable {
         $define = new ModuleMethod(frame, 16, "$define", 0);
         addMarkersAProc = new ModuleMethod(frame, 17, null, 8194);
         addMarkersBProc = new ModuleMethod(frame, 18, null, 8194);
-        placeMarkerProc = new ModuleMethod(frame, 19, null, 0);
+        placeMarkerThunk = new ModuleMethod(frame, 19, null, 0);
         initPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         GoogleMap1$MapIsReady = new ModuleMethod(frame, 21, MAP_IS_READY_HANDLER, 0);
     }

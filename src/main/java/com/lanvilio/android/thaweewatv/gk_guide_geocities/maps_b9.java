@@ -49,7 +49,7 @@ import kawa.standard.require;
  */
 public class maps_b9 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod addMarkerFromLatLngThunk = null;
+  static ModuleMethod addMarkerFromLatLngProcedure = null;
   static ModuleMethod addMarkerAltThunk = null;
   static ModuleMethod addMarkerAltProcedure = null;
   static ModuleMethod initFormPropertiesThunk = null;
@@ -218,7 +218,7 @@ public class maps_b9 extends Form implements Runnable {
     // In the REPL the placeMarker procedure goes straight into the current form environment;
     // otherwise a thunk is queued, and $define() calls it to get the procedure.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM$p$placeMarker, addMarkerFromLatLngThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM$p$placeMarker, addMarkerFromLatLngProcedure), $result);
     } else {
       addToGlobalVars(SYM$p$placeMarker, addMarkerAltThunk);
     }
@@ -640,7 +640,7 @@ public class maps_b9 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Selectors 17 and 18 take two arguments (lat, lng). Selector 19 takes none and returns the
     // selector-18 procedure.
-    addMarkerFromLatLngThunk = new ModuleMethod(frame, 17, null, 8194);
+    addMarkerFromLatLngProcedure = new ModuleMethod(frame, 17, null, 8194);
     addMarkerAltProcedure = new ModuleMethod(frame, 18, null, 8194);
     addMarkerAltThunk = new ModuleMethod(frame, 19, null, 0);
     initFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
