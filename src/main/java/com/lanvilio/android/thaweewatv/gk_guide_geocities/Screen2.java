@@ -217,12 +217,12 @@ public class Screen2 extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
-    static final IntNum BACKGROUND_WHITE;
+    static final IntNum BACKGROUND_TRANSPARENT;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol VERTICAL_ARRANGEMENT_NAME;
     static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
     static final SimpleSymbol TITLE_VISIBLE;
-    static final IntNum WHITE_COLOR;
+    static final IntNum TITLE_BAR_TRANSPARENT;
     static final SimpleSymbol TITLE_BAR_COLOR;
     static final SimpleSymbol SIZING;
     static final SimpleSymbol BOOLEAN_TYPE;
@@ -443,13 +443,13 @@ public class Screen2 extends Form implements Runnable {
             // every button width.
             FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // 16777215 is 0xFFFFFF, with no alpha byte set.
-            BACKGROUND_WHITE = IntNum.make(16777215);
+            // 16777215 is 0xFFFFFF, with no alpha byte set: a transparent colour.
+            BACKGROUND_TRANSPARENT = IntNum.make(16777215);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            WHITE_COLOR = IntNum.make(16777215);
+            TITLE_BAR_TRANSPARENT = IntNum.make(16777215);
             TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -521,7 +521,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_COLOR, WHITE_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_COLOR, TITLE_BAR_TRANSPARENT, NUMBER_TYPE);
             // Only the last property's result is written to the result consumer. In the REPL
             // branch that consumer is the one that run() set to a void consumer.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
@@ -922,7 +922,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_COLOR, WHITE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_COLOR, TITLE_BAR_TRANSPARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -933,14 +933,14 @@ public class Screen2 extends Form implements Runnable {
     static Object verticalArrangementReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, BACKGROUND_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, BACKGROUND_TRANSPARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object verticalArrangementInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, BACKGROUND_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, BACKGROUND_COLOR, BACKGROUND_TRANSPARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
