@@ -1246,8 +1246,8 @@ public class Sc2_a1 extends Form implements Runnable {
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 

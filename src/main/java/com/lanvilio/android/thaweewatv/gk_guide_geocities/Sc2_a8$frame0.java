@@ -47,13 +47,13 @@ public class Sc2_a8$frame0 extends ModuleBody
    * Routes by the selectors given to the ModuleMethod fields above, so a selector number must
    * match its field's constructor argument.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 3:
       return checkLatitude();
     case 1:
@@ -99,12 +99,12 @@ public class Sc2_a8$frame0 extends ModuleBody
   /**
    * Accepts selectors 1 to 6 with no arguments and no type checks.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 1:
     case 2:
     case 3:
@@ -112,8 +112,8 @@ public class Sc2_a8$frame0 extends ModuleBody
     case 5:
     case 6:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }

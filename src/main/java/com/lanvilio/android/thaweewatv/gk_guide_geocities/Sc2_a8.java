@@ -399,9 +399,9 @@ public class Sc2_a8
       Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
       Lit0 = ((SimpleSymbol)new SimpleSymbol("Sc2_a8").readResolve());
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1094,9 +1094,9 @@ public class Sc2_a8
       // failure while building the alert leaves through rethrow.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1328,9 +1328,9 @@ public class Sc2_a8
         processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
