@@ -923,9 +923,7 @@ public class Sc2_b9 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maps_b9"), Lit49, "open another screen");
-    
-    return localObject;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maps_b9"), Lit49, "open another screen");
   }
   
   static Object setHorizontalArrangement6ReplProperties()
@@ -963,9 +961,7 @@ public class Sc2_b9 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
-    
-    return localObject;
+    return runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
   }
   
   static Object setHorizontalArrangement5ReplProperties()
@@ -1005,9 +1001,8 @@ public class Sc2_b9 extends Form implements Runnable
   {
     runtime.setThisForm();
     
-    Object localObject = runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide.example/sound/b9.mp3", Lit5);
-    localObject = runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
-    return localObject;
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "http://guide.example/sound/b9.mp3", Lit5);
+    return runtime.callComponentMethod(Lit58, Lit68, LList.Empty, LList.Empty);
   }
   
   static Object setWebViewer1ReplProperties()
