@@ -584,26 +584,20 @@ public class maps_a1 extends Form implements Runnable {
     }
 
     static Object addMarkerJson(Object lat, Object lng) throws Throwable {
-        SimpleSymbol simpleSymbol = GOOGLE_MAP1;
-        SimpleSymbol simpleSymbol2 = ADD_MARKERS_FROM_JSON;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("[");
         // The pieces are linked after list1 to build the join arguments "[", "{", "lat:", lat,
         // ",", "lng:", lng, "}", "]". For example, 7.2 and 100.5 give [{lat:7.2,lng:100.5}]. A lat
         // or lng that is a Package raises an Unbound Variable error.
         Pair chain4 = LList.chain4(list1, "{", "lat:", lat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : lat, ",");
         LList.chain4(chain4, "lng:", lng instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LNG_SYMBOL), " is not bound in the current context"), "Unbound Variable") : lng, "}", "]");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, JOIN_TEXT_LOC_A_ARGS, "join")), JOIN_TEXT_LOC_A_LIST);
+        return runtime.callComponentMethod(GOOGLE_MAP1, ADD_MARKERS_FROM_JSON, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, JOIN_TEXT_LOC_A_ARGS, "join")), JOIN_TEXT_LOC_A_LIST);
     }
 
     static Object addMarkerJsonAlt(Object lat, Object lng) throws Throwable {
-        SimpleSymbol simpleSymbol = GOOGLE_MAP1;
-        SimpleSymbol simpleSymbol2 = ADD_MARKERS_FROM_JSON;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("[");
         Pair chain4 = LList.chain4(list1, "{", "lat:", lat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : lat, ",");
         LList.chain4(chain4, "lng:", lng instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LNG_SYMBOL), " is not bound in the current context"), "Unbound Variable") : lng, "}", "]");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, JOIN_TEXT_LOC_B_ARGS, "join")), JOIN_TEXT_LOC_B);
+        return runtime.callComponentMethod(GOOGLE_MAP1, ADD_MARKERS_FROM_JSON, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, JOIN_TEXT_LOC_B_ARGS, "join")), JOIN_TEXT_LOC_B);
     }
 
     static Procedure getPlaceMarkerProc() {

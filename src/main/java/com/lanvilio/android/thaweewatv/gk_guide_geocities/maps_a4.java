@@ -274,15 +274,12 @@ public class maps_a4 extends Form implements Runnable {
      * REPL variant of markerBody. It differs only in using the _REPL type lists.
      */
     static Object replMarkerBody(Object $lat, Object $lng) throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_GOOGLE_MAP1;
-        SimpleSymbol simpleSymbol2 = SYM_ADD_MARKERS_FROM_JSON;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair make = LList.list1("[");
         // A Package value stands for an unbound variable and raises an "Unbound Variable" runtime
         // error. The pieces are joined with no quotes around the values, so for example lat
         // "7.162674" gives [{lat:7.162674,lng:...}].
         LList.chain4(LList.chain4(make, "{", "lat:", $lat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LAT), " is not bound in the current context"), "Unbound Variable") : $lat, ","), "lng:", $lng instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LNG), " is not bound in the current context"), "Unbound Variable") : $lng, "}", "]");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, make, JOIN_ARG_TYPES_REPL, "join")), ADD_MARKERS_ARG_TYPES_REPL);
+        return runtime.callComponentMethod(SYM_GOOGLE_MAP1, SYM_ADD_MARKERS_FROM_JSON, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, make, JOIN_ARG_TYPES_REPL, "join")), ADD_MARKERS_ARG_TYPES_REPL);
     }
 
     /**
@@ -294,12 +291,9 @@ public class maps_a4 extends Form implements Runnable {
     }
 
     static Object markerBody(Object $lat, Object $lng) throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_GOOGLE_MAP1;
-        SimpleSymbol simpleSymbol2 = SYM_ADD_MARKERS_FROM_JSON;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair make = LList.list1("[");
         LList.chain4(LList.chain4(make, "{", "lat:", $lat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LAT), " is not bound in the current context"), "Unbound Variable") : $lat, ","), "lng:", $lng instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LNG), " is not bound in the current context"), "Unbound Variable") : $lng, "}", "]");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, make, JOIN_ARG_TYPES, "join")), ADD_MARKERS_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_GOOGLE_MAP1, SYM_ADD_MARKERS_FROM_JSON, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, make, JOIN_ARG_TYPES, "join")), ADD_MARKERS_ARG_TYPES);
     }
 
     static Object initFormProperties() throws Throwable {

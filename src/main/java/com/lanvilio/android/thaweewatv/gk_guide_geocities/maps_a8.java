@@ -287,8 +287,6 @@ public class maps_a8 extends Form implements Runnable {
    * [{lat:7.195577,lng:100.590842}].
    */
   static Object addMarkers(Object lat, Object lng) throws Throwable {
-    SimpleSymbol simpleSymbol = GOOGLE_MAP1_COMPONENT_NAME;
-    SimpleSymbol simpleSymbol2 = ADD_MARKERS_FROM_JSON_METHOD;
     ModuleMethod stringAppend = strings.string$Mnappend;
     // chain4 appends four items after the given pair and returns the last one, so the second call
     // continues where the first ended.
@@ -305,7 +303,7 @@ public class maps_a8 extends Form implements Runnable {
         runtime.getDisplayRepresentation(LNG_SYMBOL), " is not bound in the current context"), "Unbound Variable")
         : lng, "}", "]");
     Object callYailPrimitive = runtime.callYailPrimitive(stringAppend, parts, ADD_MARKERS_JOIN_LOCATION, "join");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(callYailPrimitive), ADD_MARKERS_CALL_LOCATION);
+    return runtime.callComponentMethod(GOOGLE_MAP1_COMPONENT_NAME, ADD_MARKERS_FROM_JSON_METHOD, LList.list1(callYailPrimitive), ADD_MARKERS_CALL_LOCATION);
   }
 
   // Value thunk of the global p$placeMarker procedure
@@ -318,8 +316,6 @@ public class maps_a8 extends Form implements Runnable {
    * REPL.
    */
   static Object addMarkersAlt(Object lat, Object lng) throws Throwable {
-    SimpleSymbol simpleSymbol = GOOGLE_MAP1_COMPONENT_NAME;
-    SimpleSymbol simpleSymbol2 = ADD_MARKERS_FROM_JSON_METHOD;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("[");
     LList.chain4(LList.chain4(parts, "{", "lat:",
@@ -332,7 +328,7 @@ public class maps_a8 extends Form implements Runnable {
         runtime.getDisplayRepresentation(LNG_SYMBOL), " is not bound in the current context"), "Unbound Variable")
         : lng, "}", "]");
     Object callYailPrimitive = runtime.callYailPrimitive(stringAppend, parts, ADD_MARKERS_ALT_JOIN_LOCATION, "join");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(callYailPrimitive), ADD_MARKERS_ALT_CALL_LOCATION);
+    return runtime.callComponentMethod(GOOGLE_MAP1_COMPONENT_NAME, ADD_MARKERS_FROM_JSON_METHOD, LList.list1(callYailPrimitive), ADD_MARKERS_ALT_CALL_LOCATION);
   }
 
   /**

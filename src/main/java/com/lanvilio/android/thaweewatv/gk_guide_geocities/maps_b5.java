@@ -725,44 +725,31 @@ public class maps_b5 extends Form implements Runnable {
         ModuleInfo.register(this);
         maps_b5$frame maps_b5_frame = new maps_b5$frame();
         maps_b5_frame.form = this;
-        SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
         // The last argument packs the minimum and maximum argument counts as max*4096+min; for
         // example 8194 is two arguments exactly and 8193 is one or two.
-        this.android$Mnlog$Mnform = new ModuleMethod(maps_b5_frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(maps_b5_frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(maps_b5_frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(maps_b5_frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(maps_b5_frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(maps_b5_frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(maps_b5_frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(maps_b5_frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(maps_b5_frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(maps_b5_frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(maps_b5_frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(maps_b5_frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(maps_b5_frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(maps_b5_frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(maps_b5_frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(maps_b5_frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(maps_b5_frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(maps_b5_frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(maps_b5_frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(maps_b5_frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(maps_b5_frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(maps_b5_frame, 13, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(maps_b5_frame, 14, simpleSymbol13, 8194);
+        this.dispatchEvent = new ModuleMethod(maps_b5_frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(maps_b5_frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Selector 15 is the thunk that returns null, used for *the-null-value*.
-        ModuleMethod moduleMethod6 = new ModuleMethod(maps_b5_frame, 15, null, 0);
-        moduleMethod6.setProperty("source-location", "/tmp/runtime345978006621176614.scm:552");
-        nullValueThunk = moduleMethod6;
+        ModuleMethod moduleMethod = new ModuleMethod(maps_b5_frame, 15, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime345978006621176614.scm:552");
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(maps_b5_frame, 16, "$define", 0);
         placeMarkerReplProc = new ModuleMethod(maps_b5_frame, 17, null, 8194);
         placeMarkerProc = new ModuleMethod(maps_b5_frame, 18, null, 8194);
         placeMarkerThunk = new ModuleMethod(maps_b5_frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(maps_b5_frame, 20, null, 0);
-        SimpleSymbol simpleSymbol14 = SYM_GOOGLE_MAP1_MAP_IS_READY;
-        this.GoogleMap1$MapIsReady = new ModuleMethod(maps_b5_frame, 21, simpleSymbol14, 0);
+        this.GoogleMap1$MapIsReady = new ModuleMethod(maps_b5_frame, 21, SYM_GOOGLE_MAP1_MAP_IS_READY, 0);
     }
 
     @Override

@@ -254,9 +254,6 @@ public class maps_b9 extends Form implements Runnable {
 
   // Joins "[{lat:<lat>,lng:<lng>}]" and passes it to GoogleMap1.AddMarkersFromJson.
   static Object placeMarkerInRepl(Object lat, Object lng) throws Throwable {
-    SimpleSymbol simpleSymbol = SYM$GoogleMap1;
-    SimpleSymbol simpleSymbol2 = SYM$AddMarkersFromJson;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair list1 = LList.list1("[");
     Object latValue;
     if (lat instanceof Package) {
@@ -270,7 +267,7 @@ public class maps_b9 extends Form implements Runnable {
       lngValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM$lng), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(tail, "lng:", lngValue, "}", "]");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, TYPES$replJoin, "join")), TYPES$replAddMarkersFromJson);
+    return runtime.callComponentMethod(SYM$GoogleMap1, SYM$AddMarkersFromJson, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, TYPES$replJoin, "join")), TYPES$replAddMarkersFromJson);
   }
 
   /**
@@ -283,9 +280,6 @@ public class maps_b9 extends Form implements Runnable {
 
   // Joins "[{lat:<lat>,lng:<lng>}]" and passes it to GoogleMap1.AddMarkersFromJson.
   static Object placeMarker(Object lat, Object lng) throws Throwable {
-    SimpleSymbol simpleSymbol = SYM$GoogleMap1;
-    SimpleSymbol simpleSymbol2 = SYM$AddMarkersFromJson;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair list1 = LList.list1("[");
     Object latValue;
     if (lat instanceof Package) {
@@ -299,7 +293,7 @@ public class maps_b9 extends Form implements Runnable {
       lngValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM$lng), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(tail, "lng:", lngValue, "}", "]");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, list1, TYPES$join, "join")), TYPES$addMarkersFromJson);
+    return runtime.callComponentMethod(SYM$GoogleMap1, SYM$AddMarkersFromJson, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, TYPES$join, "join")), TYPES$addMarkersFromJson);
   }
 
   /**
