@@ -30,12 +30,12 @@ public class Sc2_a10$frame0 extends ModuleBody {
    public Sc2_a10$frame0() {
       // The selector numbers 1–6 here must match the cases in apply0 and match0 below. Arity 0
       // means each check reads its inputs from fields, not from arguments.
-      this.latitudeInRangeProc = new ModuleMethod(this, 3, (Object)null, 0);
-      this.latitudeGreaterProc = new ModuleMethod(this, 1, (Object)null, 0);
-      this.latitudeLessProc = new ModuleMethod(this, 2, (Object)null, 0);
-      this.longitudeGreaterProc = new ModuleMethod(this, 4, (Object)null, 0);
-      this.longitudeLessProc = new ModuleMethod(this, 5, (Object)null, 0);
-      this.longitudeInRangeProc = new ModuleMethod(this, 6, (Object)null, 0);
+      this.latitudeInRangeProc = new ModuleMethod(this, 3, null, 0);
+      this.latitudeGreaterProc = new ModuleMethod(this, 1, null, 0);
+      this.latitudeLessProc = new ModuleMethod(this, 2, null, 0);
+      this.longitudeGreaterProc = new ModuleMethod(this, 4, null, 0);
+      this.longitudeLessProc = new ModuleMethod(this, 5, null, 0);
+      this.longitudeInRangeProc = new ModuleMethod(this, 6, null, 0);
    }
 
    Object latitudeInRange() throws Throwable {

@@ -22,36 +22,36 @@ public class Sc2_a2$frame0 extends ModuleBody {
     * Each field's selector number is the key that apply0 and match0 switch on. Renumbering a field
     * without changing both switches routes the call to a different check.
     */
-   final ModuleMethod zoneOneLatitudeAbove = new ModuleMethod(this, 1, (String)null, 0);
-   final ModuleMethod zoneOneLatitudeBelow = new ModuleMethod(this, 2, (String)null, 0);
-   final ModuleMethod zoneOneLatitude = new ModuleMethod(this, 3, (String)null, 0);
-   final ModuleMethod zoneOneLongitudeAbove = new ModuleMethod(this, 4, (String)null, 0);
-   final ModuleMethod zoneOneLongitudeBelow = new ModuleMethod(this, 5, (String)null, 0);
-   final ModuleMethod zoneOneLongitude = new ModuleMethod(this, 6, (String)null, 0);
-   final ModuleMethod zoneOne = new ModuleMethod(this, 7, (String)null, 0);
-   final ModuleMethod zoneTwoLatitudeAbove = new ModuleMethod(this, 8, (String)null, 0);
-   final ModuleMethod zoneTwoLatitudeBelow = new ModuleMethod(this, 9, (String)null, 0);
-   final ModuleMethod zoneTwoLatitude = new ModuleMethod(this, 10, (String)null, 0);
-   final ModuleMethod zoneTwoLongitudeAbove = new ModuleMethod(this, 11, (String)null, 0);
-   final ModuleMethod zoneTwoLongitudeBelow = new ModuleMethod(this, 12, (String)null, 0);
-   final ModuleMethod zoneTwoLongitude = new ModuleMethod(this, 13, (String)null, 0);
-   final ModuleMethod zoneTwo = new ModuleMethod(this, 14, (String)null, 0);
-   final ModuleMethod zoneThreeLatitudeAbove = new ModuleMethod(this, 15, (String)null, 0);
-   final ModuleMethod zoneThreeLatitudeBelow = new ModuleMethod(this, 16, (String)null, 0);
-   final ModuleMethod zoneThreeLatitude = new ModuleMethod(this, 17, (String)null, 0);
-   final ModuleMethod zoneThreeLongitudeAbove = new ModuleMethod(this, 18, (String)null, 0);
-   final ModuleMethod zoneThreeLongitudeBelow = new ModuleMethod(this, 19, (String)null, 0);
-   final ModuleMethod zoneThreeLongitude = new ModuleMethod(this, 20, (String)null, 0);
-   final ModuleMethod zoneThree = new ModuleMethod(this, 21, (String)null, 0);
-   final ModuleMethod zoneFourLatitudeAbove = new ModuleMethod(this, 22, (String)null, 0);
-   final ModuleMethod zoneFourLatitudeBelow = new ModuleMethod(this, 23, (String)null, 0);
-   final ModuleMethod zoneFourLatitude = new ModuleMethod(this, 24, (String)null, 0);
-   final ModuleMethod zoneFourLongitudeAbove = new ModuleMethod(this, 25, (String)null, 0);
-   final ModuleMethod zoneFourLongitudeBelow = new ModuleMethod(this, 26, (String)null, 0);
-   final ModuleMethod zoneFourLongitude = new ModuleMethod(this, 27, (String)null, 0);
-   final ModuleMethod zoneFour = new ModuleMethod(this, 28, (String)null, 0);
-   final ModuleMethod zoneThreeOrFour = new ModuleMethod(this, 29, (String)null, 0);
-   final ModuleMethod zoneTwoThreeOrFour = new ModuleMethod(this, 30, (String)null, 0);
+   final ModuleMethod zoneOneLatitudeAbove = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod zoneOneLatitudeBelow = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod zoneOneLatitude = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod zoneOneLongitudeAbove = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod zoneOneLongitudeBelow = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod zoneOneLongitude = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod zoneOne = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod zoneTwoLatitudeAbove = new ModuleMethod(this, 8, null, 0);
+   final ModuleMethod zoneTwoLatitudeBelow = new ModuleMethod(this, 9, null, 0);
+   final ModuleMethod zoneTwoLatitude = new ModuleMethod(this, 10, null, 0);
+   final ModuleMethod zoneTwoLongitudeAbove = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod zoneTwoLongitudeBelow = new ModuleMethod(this, 12, null, 0);
+   final ModuleMethod zoneTwoLongitude = new ModuleMethod(this, 13, null, 0);
+   final ModuleMethod zoneTwo = new ModuleMethod(this, 14, null, 0);
+   final ModuleMethod zoneThreeLatitudeAbove = new ModuleMethod(this, 15, null, 0);
+   final ModuleMethod zoneThreeLatitudeBelow = new ModuleMethod(this, 16, null, 0);
+   final ModuleMethod zoneThreeLatitude = new ModuleMethod(this, 17, null, 0);
+   final ModuleMethod zoneThreeLongitudeAbove = new ModuleMethod(this, 18, null, 0);
+   final ModuleMethod zoneThreeLongitudeBelow = new ModuleMethod(this, 19, null, 0);
+   final ModuleMethod zoneThreeLongitude = new ModuleMethod(this, 20, null, 0);
+   final ModuleMethod zoneThree = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod zoneFourLatitudeAbove = new ModuleMethod(this, 22, null, 0);
+   final ModuleMethod zoneFourLatitudeBelow = new ModuleMethod(this, 23, null, 0);
+   final ModuleMethod zoneFourLatitude = new ModuleMethod(this, 24, null, 0);
+   final ModuleMethod zoneFourLongitudeAbove = new ModuleMethod(this, 25, null, 0);
+   final ModuleMethod zoneFourLongitudeBelow = new ModuleMethod(this, 26, null, 0);
+   final ModuleMethod zoneFourLongitude = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod zoneFour = new ModuleMethod(this, 28, null, 0);
+   final ModuleMethod zoneThreeOrFour = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod zoneTwoThreeOrFour = new ModuleMethod(this, 30, null, 0);
 
    /**
     * A zone passes only when both the latitude range and the longitude range pass. The methods are

@@ -365,7 +365,7 @@ public class Sc2_a5 extends Form implements Runnable {
      * Always returns Java null.
      */
     static Object returnNull() {
-        return (Object)null;
+        return null;
     }
 
     /**

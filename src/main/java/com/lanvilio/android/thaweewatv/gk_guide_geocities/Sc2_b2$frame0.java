@@ -21,9 +21,9 @@ public class Sc2_b2$frame0 extends ModuleBody {
     * Selectors 1 and 2 are the two sides of the latitude bound check, and selector 3 combines
     * them. The objects are created once per frame so the same procedures are reused on each call.
     */
-   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 3, null, 0);
    Object latitudeGreater() throws Throwable {
       // A Package value marks an unbound variable. In that case a runtime error is signalled and
       // reported as "Unbound Variable".
@@ -59,9 +59,9 @@ public class Sc2_b2$frame0 extends ModuleBody {
    }
 
    Object $longitude;
-   final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 6, null, 0);
    Object longitudeGreater() throws Throwable {
       Object value = this.$longitude;
       if (value instanceof Package) {

@@ -511,14 +511,14 @@ public class maps_a5 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($frame, 13, symbol, 16388);
       symbol = lookupHandlerSymbol;
       this.lookup$Mnhandler = new ModuleMethod($frame, 14, symbol, 8194);
-      ModuleMethod method = new ModuleMethod($frame, 15, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod($frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime345978006621176614.scm:552");
       nullValueThunk = method;
       this.$define = new ModuleMethod($frame, 16, "$define", 0);
-      placeMarkerProcedure = new ModuleMethod($frame, 17, (Object)null, 8194);
-      addMarkersProcedure = new ModuleMethod($frame, 18, (Object)null, 8194);
-      placeMarkerThunk = new ModuleMethod($frame, 19, (Object)null, 0);
-      setFormPropertiesThunk = new ModuleMethod($frame, 20, (Object)null, 0);
+      placeMarkerProcedure = new ModuleMethod($frame, 17, null, 8194);
+      addMarkersProcedure = new ModuleMethod($frame, 18, null, 8194);
+      placeMarkerThunk = new ModuleMethod($frame, 19, null, 0);
+      setFormPropertiesThunk = new ModuleMethod($frame, 20, null, 0);
       symbol = googleMap1MapIsReadySymbol;
       this.GoogleMap1$MapIsReady = new ModuleMethod($frame, 21, symbol, 0);
    }

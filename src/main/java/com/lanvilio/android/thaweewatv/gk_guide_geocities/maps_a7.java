@@ -640,14 +640,14 @@ public class maps_a7 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
       nullMethod.setProperty("source-location", "/tmp/runtime345978006621176614.scm:552");
       nullThunk = nullMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      placeMarkerProcedure = new ModuleMethod(frame, 17, (Object)null, 8194);
-      addMarkersProcedure = new ModuleMethod(frame, 18, (Object)null, 8194);
-      placeMarkerThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      initPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      placeMarkerProcedure = new ModuleMethod(frame, 17, null, 8194);
+      addMarkersProcedure = new ModuleMethod(frame, 18, null, 8194);
+      placeMarkerThunk = new ModuleMethod(frame, 19, null, 0);
+      initPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       this.GoogleMap1$MapIsReady = new ModuleMethod(frame, 21, mapIsReadyHandlerSym, 0);
    }
 
