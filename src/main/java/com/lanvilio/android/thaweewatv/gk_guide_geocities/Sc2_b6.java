@@ -1006,7 +1006,7 @@ public class Sc2_b6 extends Form implements Runnable {
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable t) {
