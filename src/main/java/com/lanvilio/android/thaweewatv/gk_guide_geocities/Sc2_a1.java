@@ -1169,8 +1169,8 @@ public class Sc2_a1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound)
   {
-    // i is 2 when the environment exists and 1 when it is null, so its low bit is set only in the
-    // null case.
+    // i is 1 when the environment exists and 2 when it is null, so its low bit is set only when the
+    // environment exists.
     int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
     // true when the form environment exists
     boolean bool = (i & 0x1) != 0;
