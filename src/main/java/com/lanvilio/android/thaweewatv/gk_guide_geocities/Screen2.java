@@ -1355,8 +1355,8 @@ public class Screen2 extends Form implements Runnable {
         i++;
         boolean x = (i & 1) != 0;
         // A missing form environment yields the default instead of throwing, so lookups made
-        // before run() builds the environment, or during a failed start, return FALSE rather than
-        // failing.
+        // before run() builds the environment, or during a failed start, return default$Mnvalue
+        // rather than failing.
         return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1495,7 +1495,7 @@ public class Screen2 extends Form implements Runnable {
             }
             try {
                 // The null-value entry is consed on last, and the list is reversed next, so it
-                // comes first among the global variables.
+                // comes last among the global variables.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Reversing restores declaration order, so each global's thunk can rely on the
                 // globals declared before it.
@@ -1700,8 +1700,8 @@ public class Screen2 extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime345978006621176614.scm:552");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        // Init thunks are anonymous zero-argument methods (arity 0). Their selector order, 17 to
-        // 79, mirrors the order in which the bodies are defined.
+        // Init thunks and Click handlers are zero-argument methods (arity 0). Their selector order,
+        // 17 to 79, mirrors the order in which the bodies are defined.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         verticalArrangementReplInit = new ModuleMethod(frame, 18, null, 0);
         verticalArrangementInit = new ModuleMethod(frame, 19, null, 0);
