@@ -768,7 +768,7 @@ public class maps_a5 extends Form implements Runnable {
          types = PairWithPosition.make(textSymbol, types, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/maps_a5.yail", 33026);
          types = PairWithPosition.make(textSymbol, types, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/maps_a5.yail", 33021);
          types = PairWithPosition.make(textSymbol, types, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/maps_a5.yail", 33016);
-         // Ten text type entries, one for each element passed to join for the marker string.
+         // Nine text type entries, one for each element passed to join for the marker string.
          types = PairWithPosition.make(textSymbol, types, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/maps_a5.yail", 33010);
          joinArgs2 = types;
          types = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1501048836026_0.8862898460947093-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/gk_guide_geocities/maps_a5.yail", 33068);
